@@ -1,0 +1,87 @@
+package com.zalmelio.fm.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.zalmelio.fm.R;
+import com.zalmelio.fm.activity.ChannelInfoActivity;
+import com.zalmelio.fm.base.BaseMutiBindingAdapter;
+import com.zalmelio.fm.base.BindingAdapterItem;
+import com.zalmelio.fm.bean.FavoriteBean;
+import com.zalmelio.fm.databinding.ItemCollectAdapterBinding;
+import com.zalmelio.fm.databinding.ItemSearchHistoryBottomBinding;
+
+import java.util.List;
+
+/**
+ * Favourites list adapter. Listener calls pass isCollection=true so they can be told apart from
+ * history ones.
+ */
+public class CollectFragmentAdapter extends BaseMutiBindingAdapter {
+
+    private AdapterListener adapterListener;
+
+    public CollectFragmentAdapter(Context context, List<BindingAdapterItem> items, AdapterListener adapterListener) {
+        super(context, items);
+        this.adapterListener = adapterListener;
+    }
+
+    @Override
+    protected void onBindItem(ViewDataBinding binding, BindingAdapterItem item, int position) {
+        if (binding instanceof ItemCollectAdapterBinding) {
+            ItemCollectAdapterBinding newsBinding = (ItemCollectAdapterBinding) binding;
+            // Items bound to ItemCollectAdapterBinding must be FavoriteBean, or the cast throws.
+            FavoriteBean entity = (FavoriteBean) item;
+            newsBinding.setFavorite(entity);
+
+            newsBinding.itemLayout.setOnClickListener(v -> {
+                Intent intent = new Intent(context, ChannelInfoActivity.class);
+                intent.putExtra("channel_id", ((FavoriteBean) item).getChannel_id());
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                context.startActivity(intent);
+            });
+
+
+            // A long press reports a delete request, and returning true consumes it, so no click
+            // fires afterwards. The deletion itself is up to the listener.
+            newsBinding.itemLayout.setOnLongClickListener(v -> {
+                adapterListener.onAdapterItemDelete(true, (FavoriteBean) item, position);
+                return true;
+            });
+
+            // The icon comes from isPlay at bind time. A rebind is needed after the state changes.
+            newsBinding.ivPlay.setImageResource(entity.isPlay() ? R.drawable.stop_click : R.drawable.play_click);
+
+            newsBinding.ivPlay.setOnClickListener(v -> {
+                FavoriteBean item1 = (FavoriteBean) item;
+                if (item1.isPlay()) {
+                    adapterListener.onPause(true,
+                            item1.getChannel_id(), position, item1.isPlay());
+                } else {
+                    adapterListener.onPlay(true, item1.getChannel_id(),
+                            position, item1.isPlay());
+                }
+            });
+
+
+        } else if (binding instanceof ItemSearchHistoryBottomBinding) {
+            // The bottom row is hidden when any other item exists and shown only when it is the
+            // sole item, meaning the list is empty.
+            if (items.size() > 1) {
+                ((ItemSearchHistoryBottomBinding) binding).bottomLayout.setVisibility(View.GONE);
+            } else {
+                ((ItemSearchHistoryBottomBinding) binding).bottomLayout.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    public interface AdapterListener {
+        void onAdapterItemDelete(boolean isCollection, FavoriteBean entity, int position);
+
+        void onPlay(boolean isCollection, int channelId, int position, boolean isPlay);
+
+        void onPause(boolean isCollection, int channelId, int position, boolean isPlay);
+    }
+}

@@ -1,0 +1,79 @@
+package com.zalmelio.fm.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.zalmelio.fm.R;
+import com.zalmelio.fm.activity.ChannelInfoActivity;
+import com.zalmelio.fm.base.BaseMutiBindingAdapter;
+import com.zalmelio.fm.base.BindingAdapterItem;
+import com.zalmelio.fm.bean.FavoriteBean;
+import com.zalmelio.fm.databinding.ItemCollectAdapterBinding;
+import com.zalmelio.fm.databinding.ItemSearchHistoryBottomBinding;
+
+import java.util.List;
+
+/**
+ * History list adapter. It matches the favourites one but passes isCollection=false.
+ */
+public class HistoryFragmentAdapter extends BaseMutiBindingAdapter {
+    private AdapterListener adapterListener;
+
+    public HistoryFragmentAdapter(Context context, List<BindingAdapterItem> items, AdapterListener adapterListener) {
+        super(context, items);
+        this.adapterListener = adapterListener;
+    }
+
+    @Override
+    protected void onBindItem(ViewDataBinding binding, BindingAdapterItem item, int position) {
+        if (binding instanceof ItemCollectAdapterBinding) {
+            ItemCollectAdapterBinding newsBinding = (ItemCollectAdapterBinding) binding;
+            FavoriteBean entity = (FavoriteBean) item;
+            newsBinding.setFavorite(entity);
+
+            newsBinding.itemLayout.setOnClickListener(v -> {
+                Intent intent = new Intent(context, ChannelInfoActivity.class);
+                intent.putExtra("channel_id", ((FavoriteBean) item).getChannel_id());
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                context.startActivity(intent);
+            });
+
+            newsBinding.itemLayout.setOnLongClickListener(v -> {
+                // isCollection=false tells the listener that the delete comes from history.
+                adapterListener.onAdapterItemDelete(false, (FavoriteBean) item, position);
+                return true;
+            });
+            // The icon comes from isPlay at bind time. A rebind is needed after the state changes.
+            newsBinding.ivPlay.setImageResource(entity.isPlay() ? R.drawable.stop_click : R.drawable.play_click);
+
+            newsBinding.ivPlay.setOnClickListener(v -> {
+                FavoriteBean item1 = (FavoriteBean) item;
+                if (item1.isPlay()) {
+                    adapterListener.onPause(false,
+                            item1.getChannel_id(), position, item1.isPlay());
+                } else {
+                    adapterListener.onPlay(false, item1.getChannel_id(),
+                            position, item1.isPlay());
+                }
+            });
+
+        } else if (binding instanceof ItemSearchHistoryBottomBinding) {
+            // The footer is shown only when it is the only item, meaning there is no history.
+            if (items.size() > 1) {
+                ((ItemSearchHistoryBottomBinding) binding).bottomLayout.setVisibility(View.GONE);
+            } else {
+                ((ItemSearchHistoryBottomBinding) binding).bottomLayout.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    public interface AdapterListener {
+        void onAdapterItemDelete(boolean isCollection,FavoriteBean entity, int position);
+
+        void onPlay(boolean isCollection,int channelId, int position, boolean isPlay);
+
+        void onPause(boolean isCollection,int channelId, int position, boolean isPlay);
+    }
+}

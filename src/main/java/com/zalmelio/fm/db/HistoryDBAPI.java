@@ -1,0 +1,24 @@
+package com.zalmelio.fm.db;
+
+import com.zalmelio.fm.bean.FavoriteBean;
+import com.zalmelio.fm.db.helper.DataBaseHelper;
+import com.zalmelio.fm.db.listener.DataListener;
+
+import java.util.List;
+
+/**
+ * History rows share FavoriteBean and the favorite layout but live in the history table.
+ */
+public abstract class HistoryDBAPI extends AbsDBAPI<FavoriteBean> {
+    public HistoryDBAPI() {
+        super(DataBaseHelper.HISTORY);
+    }
+
+    public abstract void getFavorite(int from, int to, DataListener<List<FavoriteBean>> listener);
+
+    public abstract void deleteById(int id);
+
+    public abstract void findByKey(int id, DataListener<FavoriteBean> listener);
+
+
+}

@@ -1,0 +1,30 @@
+package com.zalmelio.fm.drag.moudle;
+
+import com.zalmelio.fm.bean.ProgramBean;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+/**
+ * Calls the module on every get(), so each caller receives its own new empty list.
+ */
+public final class NowFragmentMoudle_GetListFactory implements Factory<List<ProgramBean>> {
+  private final NowFragmentMoudle module;
+
+  public NowFragmentMoudle_GetListFactory(NowFragmentMoudle module) {
+    this.module = module;
+  }
+
+  @Override
+  public List<ProgramBean> get() {
+    // A null list from the module throws here instead of reaching the caller.
+    return Preconditions.checkNotNull(
+        module.getList(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<List<ProgramBean>> create(NowFragmentMoudle module) {
+    return new NowFragmentMoudle_GetListFactory(module);
+  }
+}

@@ -1,0 +1,75 @@
+package com.zalmelio.fm.fragment;
+
+import android.content.Context;
+
+import com.zalmelio.fm.base.BaseFragment_MembersInjector;
+import com.zalmelio.fm.dialog.LoadingDialog;
+import com.zalmelio.fm.mvp.presenter.AddPengYouFragPresenter;
+
+import dagger.MembersInjector;
+
+import de.greenrobot.event.EventBus;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the BaseFragment fields first, then this class's presenter and context.
+ */
+public final class AddPengYouFragment_MembersInjector implements MembersInjector<AddPengYouFragment> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LoadingDialog> dialogProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<AddPengYouFragPresenter> presenterProvider;
+
+  public AddPengYouFragment_MembersInjector(
+      Provider<Context> contextProvider,
+      Provider<LoadingDialog> dialogProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<AddPengYouFragPresenter> presenterProvider) {
+    this.contextProvider = contextProvider;
+    this.dialogProvider = dialogProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<AddPengYouFragment> create(
+      Provider<Context> contextProvider,
+      Provider<LoadingDialog> dialogProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<AddPengYouFragPresenter> presenterProvider) {
+    return new AddPengYouFragment_MembersInjector(
+        contextProvider, dialogProvider, eventBusProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(AddPengYouFragment instance) {
+    // Injecting into null is rejected up front instead of failing partway through.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Base fields go first, so a base-class injector never overwrites the subclass fields set
+    // below.
+    BaseFragment_MembersInjector.injectContext(instance, contextProvider);
+    BaseFragment_MembersInjector.injectDialog(instance, dialogProvider);
+    BaseFragment_MembersInjector.injectEventBus(instance, eventBusProvider);
+    instance.presenter = presenterProvider.get();
+    // contextProvider.get() runs again here. The base and subclass context fields hold the same
+    // object only if the provider returns the same instance.
+    instance.context = contextProvider.get();
+  }
+
+  /**
+   * Sets a single field; used by injectors of subclasses.
+   */
+  public static void injectPresenter(
+      AddPengYouFragment instance, Provider<AddPengYouFragPresenter> presenterProvider) {
+    instance.presenter = presenterProvider.get();
+  }
+
+  public static void injectContext(AddPengYouFragment instance, Provider<Context> contextProvider) {
+    instance.context = contextProvider.get();
+  }
+}

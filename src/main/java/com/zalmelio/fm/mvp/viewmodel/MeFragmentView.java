@@ -1,0 +1,9 @@
+package com.zalmelio.fm.mvp.viewmodel;
+
+import com.zalmelio.fm.base.BaseView;
+
+/**
+ * Marker view contract that adds nothing to BaseView.
+ */
+public interface MeFragmentView extends BaseView {
+}
