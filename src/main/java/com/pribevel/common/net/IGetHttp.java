@@ -7,11 +7,11 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
-public interface IGetHttp<T> {
+public interface IGetHttp {
 
     /**
      * Retrofit URL-encodes the path value by default, so slashes inside url are escaped.
      */
     @GET("{GetUrl}")
-    Call<T> get(@Path("GetUrl") String url, @QueryMap Map<String,String> paramsMap);
+    Call<String> get(@Path("GetUrl") String url, @QueryMap Map<String,String> paramsMap);
 }

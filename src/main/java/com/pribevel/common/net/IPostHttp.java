@@ -7,7 +7,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
-public interface IPostHttp<T> {
+public interface IPostHttp {
     @POST("{GetUrl}")
-    Call<T> post(@Path("GetUrl") String url, @QueryMap Map<String,String> paramsMap);
+    Call<String> post(@Path("GetUrl") String url, @QueryMap Map<String,String> paramsMap);
 }

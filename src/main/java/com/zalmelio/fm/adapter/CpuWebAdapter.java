@@ -46,7 +46,7 @@ public class CpuWebAdapter extends FragmentStatePagerAdapter {
             return iMemoryCache.get(position);
         } else {
             // Each page's fragment is built from its list item's id.
-            CpuwebFrag fragment = new CpuwebFrag(list.get(position).getId());
+            CpuwebFrag fragment = CpuwebFrag.newInstance(list.get(position).getId());
             iMemoryCache.put(position, fragment);
             return fragment;
         }

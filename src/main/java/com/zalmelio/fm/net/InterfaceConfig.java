@@ -11,6 +11,11 @@ public class InterfaceConfig {
     public static final String HOT_CHANNEL = "recommendations/0/channel_list?more=true&replay=false";
     public static final String TYPE_CHANNEL = "channels?";
     public static final String PROGRAM = "programs/day/4/5/6";
+    public static final String LIVE_URL = "http://lhttp.qingting.fm/live/%s/64k.mp3";
+    /**
+     * News page of one CpuWeb channel (the SpinnerItem id, e.g. 1001).
+     */
+    public static final String CPU_WEB_URL = "https://rapi.qingting.fm/cpuweb/%s/";
     /**
      * These URLs stay null until the matching setter runs; a getter called first gives Retrofit a
      * null base URL.

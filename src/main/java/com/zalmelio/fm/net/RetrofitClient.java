@@ -2,6 +2,7 @@ package com.zalmelio.fm.net;
 
 import android.content.Context;
 
+import com.pribevel.net.ServerSetting;
 import com.zalmelio.fm.R;
 import com.zalmelio.fm.net.selfconverter.BaseConverterFactory;
 import com.zalmelio.fm.net.selfconverter.BaseResponseConverter;
@@ -75,7 +76,7 @@ public class RetrofitClient {
             builder.retryOnConnectionFailure(true);//断网重连
             OkHttpClient client = builder.build();
             mRetrofit = new Retrofit.Builder()
-                    .baseUrl(baseUrl)
+                    .baseUrl(ServerSetting.route(baseUrl))
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .client(client)
@@ -89,7 +90,7 @@ public class RetrofitClient {
         builder.retryOnConnectionFailure(true);//断网重连
         OkHttpClient client = builder.build();
         mRetrofit = new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(ServerSetting.route(baseUrl))
                 .addConverterFactory(new BaseConverterFactory() {
                     @Override
                     public BaseResponseConverter responseConverter() {

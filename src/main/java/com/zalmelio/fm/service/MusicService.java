@@ -521,7 +521,7 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
      *
      * http://lcache.qingting.fm/cache/20140121/971/971_20140121_063000_073000_24_0.m4a
      */
-    private String getPath(ProgramBean bean) {
+    public static String getPath(ProgramBean bean) {
         Calendar calendar = Calendar.getInstance();
         // Uses yesterday's date, following the path rule above.
         calendar.add(Calendar.DATE, -1);

@@ -2,15 +2,17 @@ package com.zalmelio.fm.view;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 import android.widget.RelativeLayout;
 
 import com.zalmelio.fm.R;
-import com.zalmelio.fm.databinding.DiscViewBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.nineoldandroids.animation.ValueAnimator;
 
@@ -18,7 +20,11 @@ import com.nineoldandroids.animation.ValueAnimator;
  * Function:Disc View
  */
 public class DiscView extends RelativeLayout {
-    private DiscViewBinding playerDiscViewBinding;
+    /**
+     * The rotating part and the cover of the bound layout; every disc layout gives them these ids.
+     */
+    private View playerDiscContainer;
+    private SimpleDraweeView playerDiscImage;
 
     private static final int DISC_ANIMATOR_TIME = 20000;
     private static final int DISC_REVERSE_ANIMATOR_TIME = 500;
@@ -56,13 +62,28 @@ public class DiscView extends RelativeLayout {
         init(context);
     }
 
+    /**
+     * For a disc with its own layout (HomePlayerDiscView, PlayerDiscView).
+     */
+    protected DiscView(Context context, AttributeSet attrs, int defStyleAttr, int layoutId) {
+        super(context, attrs, defStyleAttr);
+
+        init(context, layoutId);
+    }
+
     public boolean isPlaying() {
         return isPlaying;
     }
 
     private void init(Context context) {
+        init(context, R.layout.disc_view);
+    }
+
+    private void init(Context context, int layoutId) {
         this.mContext = context;
-        playerDiscViewBinding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(R.layout.disc_view, null));
+        ViewDataBinding playerDiscViewBinding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(layoutId, null));
+        playerDiscContainer = playerDiscViewBinding.getRoot().findViewById(R.id.player_disc_container);
+        playerDiscImage = playerDiscViewBinding.getRoot().findViewById(R.id.player_disc_image);
         addView(playerDiscViewBinding.getRoot());
     }
 
@@ -123,7 +144,7 @@ public class DiscView extends RelativeLayout {
     private void startDiscAnimator(float value) {
         // Each start builds a new animator covering one full turn from the given angle, e.g. 90 to
         // 450 degrees over 20 seconds.
-        mDiscLayoutAnimator = ObjectAnimator.ofFloat(playerDiscViewBinding.playerDiscContainer,
+        mDiscLayoutAnimator = ObjectAnimator.ofFloat(playerDiscContainer,
                 "rotation", new float[]{value, value + 360});
 
         mDiscLayoutAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -152,7 +173,7 @@ public class DiscView extends RelativeLayout {
     private void reverseDiscAnimator() {
         // Turns forward from the current angle up to 360, which looks the same as 0; starting from
         // e.g. 350 gives a 10 degree sweep, from 90 a 270 degree sweep, both in 500 ms.
-        mDiscLayoutAnimator = ObjectAnimator.ofFloat(playerDiscViewBinding.playerDiscContainer,
+        mDiscLayoutAnimator = ObjectAnimator.ofFloat(playerDiscContainer,
                 "rotation", new float[]{mDiscLayoutAnimatorValue, 360});
 
         mDiscLayoutAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -173,10 +194,17 @@ public class DiscView extends RelativeLayout {
     }
 
     public void loadAlbumCoverUrl(String albumCoverUrl) {
-        playerDiscViewBinding.playerDiscImage.setImageURI(Uri.parse(albumCoverUrl));
+        playerDiscImage.setImageURI(Uri.parse(albumCoverUrl));
+    }
+
+    /**
+     * The name the player screens use.
+     */
+    public void loadAlbumCover(String albumCoverUrl) {
+        loadAlbumCoverUrl(albumCoverUrl);
     }
 
     public void loadAlbumCoverResource(int resource) {
-        playerDiscViewBinding.playerDiscImage.setActualImageResource(resource);
+        playerDiscImage.setActualImageResource(resource);
     }
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.zalmelio.fm.base.BasePresenter;
 import com.zalmelio.fm.bean.ChannelInfo;
+import com.zalmelio.fm.bean.FavoriteBean;
 import com.zalmelio.fm.bean.ProgramBean;
 import com.zalmelio.fm.bean.ProgramList;
 import com.zalmelio.fm.db.HistoryDBAPI;
@@ -51,7 +52,7 @@ public class MainPresenter extends BasePresenter<MainView> {
         // Only the first favorite is used. A null or empty list passes null to onLoadDiskSucceed,
         // so the view must accept null.
         listenerDBAPI.getFavorite(0, 1, list -> {
-            ChannelInfo channelInfo = null;
+            FavoriteBean channelInfo = null;
             if (list != null && list.size() != 0) {
                 channelInfo = list.get(0);
             }
