@@ -8,18 +8,17 @@ import android.content.SharedPreferences;
  */
 public class SPUtils {
     private static final String SP_NAME = "fm_config";
-    private static SPUtils instance;
     private SharedPreferences sp;
 
     private SPUtils(Context context) {
         sp = context.getApplicationContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 
-    public static synchronized SPUtils getInstance(Context context) {
-        if (instance == null) {
-            instance = new SPUtils(context);
-        }
-        return instance;
+    /**
+     * Not cached: the preferences are looked up through the given context's application each time.
+     */
+    public static SPUtils getInstance(Context context) {
+        return new SPUtils(context);
     }
 
     public String getString(String key, String defValue) {
