@@ -1,0 +1,119 @@
+package com.zalmelio.fm.fragment;
+
+import android.app.Dialog;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.zalmelio.fm.AppTestBase;
+import com.zalmelio.fm.Device;
+import com.zalmelio.fm.R;
+import com.zalmelio.fm.Rows;
+import com.zalmelio.fm.activity.MainActivity;
+import com.zalmelio.fm.bean.FavoriteBean;
+import com.zalmelio.fm.bean.ProgramBean;
+import com.zalmelio.fm.db.AbsDBAPI;
+import com.zalmelio.fm.db.model.FavoriteDBAPIModel;
+import com.zalmelio.fm.db.model.HistoryDBAPIModel;
+import com.zalmelio.fm.service.MusicService;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J30: the 收藏 tab of the home screen, favourites and listening history.
+ */
+public class CollectRecordFragmentTest extends AppTestBase {
+
+    private ActivityController<MainActivity> main;
+
+    static FavoriteBean row(int channelId, String title) {
+        FavoriteBean bean = new FavoriteBean();
+        bean.setChannel_id(channelId);
+        bean.setTitle(title);
+        bean.setUrl("");
+        return bean;
+    }
+
+    private RecyclerView openTab(int list) {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        TabLayout tabs = main.get().findViewById(R.id.indicator);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+        Device.idleUntil(() -> main.get().findViewById(list) != null);
+        return main.get().findViewById(list);
+    }
+
+    @Test
+    public void favouritesPageNewestFirstAndDeleteAfterConfirm() {
+        AbsDBAPI<FavoriteBean> favourites = new FavoriteDBAPIModel();
+        for (int i = 1; i <= 31; i++) {
+            favourites.saveItem(row(4000 + i % 10 + 1, "收藏" + i));
+        }
+        RecyclerView list = openTab(R.id.collect_recycler);
+        Device.idleUntil(() -> Rows.of(list).size() == 30);
+        assertEquals("收藏31", Rows.titles(list).get(0));
+
+        Rows.scrollToEnd(list);
+        Device.idleUntil(() -> Rows.of(list).size() == 31);
+        assertEquals("收藏1", Rows.titles(list).get(30));
+
+        Rows.of(list).get(0).performLongClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.cancel_action).performClick();
+        assertFalse(confirm.isShowing());
+        assertEquals("收藏31", Rows.titles(list).get(0));
+
+        Rows.of(list).get(0).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.exit_action).performClick();
+        assertEquals("收藏30", Rows.titles(list).get(0));
+        main.pause().resume();
+        Device.idleUntil(() -> Rows.of(list).size() == 30 && "收藏30".equals(Rows.titles(list).get(0)));
+    }
+
+    @Test
+    public void historyRowPlaysAndPausesAndClearAllEmptiesIt() throws Exception {
+        AbsDBAPI<FavoriteBean> history = new HistoryDBAPIModel();
+        history.saveItem(row(4005, "申城新闻广播"));
+        history.saveItem(row(4002, "华夏音乐之声"));
+        RecyclerView list = openTab(R.id.history_recycler);
+        main.get().findViewById(R.id.tv_history).performClick();
+        Device.idleUntil(() -> Rows.of(list).size() == 2);
+        assertEquals(Arrays.asList("华夏音乐之声", "申城新闻广播"), Rows.titles(list));
+
+        Rows.of(list).get(1).findViewById(R.id.iv_play).performClick();
+        Device.idleUntil(() -> MusicService.MUSIC_CURRENT_ACTION == 255 && playing() != null && playing().getChannel_id() == 4005);
+        ImageView icon = Rows.of(list).get(1).findViewById(R.id.iv_play);
+        assertEquals(R.drawable.stop_click, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        icon.performClick();
+        assertEquals(MusicService.MUSIC_ACTION_PAUSE, MusicService.MUSIC_CURRENT_ACTION);
+        main.pause().resume();
+        Device.idleUntil(() -> Rows.titles(list).equals(Arrays.asList("申城新闻广播", "华夏音乐之声")));
+
+        main.get().findViewById(R.id.clear).performClick();
+        Device.idleUntil(() -> Rows.of(list).size() == 1);
+        List<String> texts = Rows.titles(list);
+        assertEquals("暂无记录", texts.get(0));
+        main.pause().resume();
+        Device.idleUntil(() -> Rows.titles(list).equals(Arrays.asList("暂无记录")));
+    }
+
+    private ProgramBean playing() {
+        try {
+            return (ProgramBean) ((com.zalmelio.fm.MyApplication) main.get().getApplication()).getMusicPlayerService().getCurrentSongInfo().obj;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
