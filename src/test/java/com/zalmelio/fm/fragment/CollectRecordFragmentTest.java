@@ -11,6 +11,7 @@ import com.zalmelio.fm.AppTestBase;
 import com.zalmelio.fm.Device;
 import com.zalmelio.fm.R;
 import com.zalmelio.fm.Rows;
+import com.zalmelio.fm.Tables;
 import com.zalmelio.fm.activity.MainActivity;
 import com.zalmelio.fm.bean.FavoriteBean;
 import com.zalmelio.fm.bean.ProgramBean;
@@ -19,6 +20,7 @@ import com.zalmelio.fm.db.model.FavoriteDBAPIModel;
 import com.zalmelio.fm.db.model.HistoryDBAPIModel;
 import com.zalmelio.fm.service.MusicService;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -36,6 +38,11 @@ import static org.robolectric.Shadows.shadowOf;
  * J30: the 收藏 tab of the home screen, favourites and listening history.
  */
 public class CollectRecordFragmentTest extends AppTestBase {
+
+    @Before
+    public void freshInstall() {
+        Tables.clear();
+    }
 
     private ActivityController<MainActivity> main;
 

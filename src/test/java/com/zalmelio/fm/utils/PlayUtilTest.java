@@ -8,11 +8,13 @@ import com.zalmelio.fm.AppTestBase;
 import com.zalmelio.fm.Device;
 import com.zalmelio.fm.R;
 import com.zalmelio.fm.Rows;
+import com.zalmelio.fm.Tables;
 import com.zalmelio.fm.activity.ChannelInfoActivity;
 import com.zalmelio.fm.activity.ProgramActivity;
 import com.zalmelio.fm.bean.FavoriteBean;
 import com.zalmelio.fm.db.model.HistoryDBAPIModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -28,6 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
  * J31: playing a channel, from its page or from its schedule, records it in the listening history.
  */
 public class PlayUtilTest extends AppTestBase {
+
+    @Before
+    public void freshInstall() {
+        Tables.clear();
+    }
 
     private ActivityController<ChannelInfoActivity> shown;
 
