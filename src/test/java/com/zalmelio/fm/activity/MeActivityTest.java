@@ -1,0 +1,21 @@
+package com.zalmelio.fm.activity;
+
+import com.zalmelio.fm.AppTestBase;
+import com.zalmelio.fm.Rows;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertNotNull;
+
+/**
+ * J44: the Me screen other code may start.
+ */
+public class MeActivityTest extends AppTestBase {
+
+    @Test
+    public void showsItsLayout() {
+        MeActivity screen = Robolectric.buildActivity(MeActivity.class).setup().get();
+        assertNotNull(Rows.withText(screen.getWindow().getDecorView(), "我的"));
+    }
+}

@@ -1,0 +1,51 @@
+package com.zalmelio.fm.activity;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.zalmelio.fm.AppTestBase;
+import com.zalmelio.fm.Device;
+import com.zalmelio.fm.R;
+import com.zalmelio.fm.Rows;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J34: the result screen other code starts with a keyword.
+ */
+public class SearchResultActivityTest extends AppTestBase {
+
+    private static SearchResultActivity open(String key) {
+        Intent intent = new Intent().putExtra("search_keyword", key);
+        return Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void keywordResultsPageAndOpenTheirChannel() {
+        SearchResultActivity screen = open("交通");
+        RecyclerView list = screen.findViewById(R.id.recycler);
+        Device.idleUntil(() -> Rows.titles(list).equals(Arrays.asList("京城交通广播", "羊城交通台")));
+        assertNotNull(Rows.withText(screen.getWindow().getDecorView(), "搜索\"交通\""));
+
+        ((SwipeToLoadLayout) screen.findViewById(R.id.swipe_to_load_layout)).setLoadingMore(true);
+        Device.idleUntil(() -> !screen.findViewById(R.id.swipe_load_more_footer).isShown());
+        assertEquals(2, Rows.of(list).size());
+
+        Rows.of(list).get(1).performClick();
+        assertEquals(4007, shadowOf(screen).getNextStartedActivity().getIntExtra("channel_id", 0));
+    }
+
+    @Test
+    public void keywordWithoutResultsShowsTheEmptyPage() {
+        SearchResultActivity screen = open("评书");
+        Device.idleUntil(() -> Rows.withText(screen.getWindow().getDecorView(), "暂无数据,点击重试!") != null);
+    }
+}
