@@ -1,0 +1,39 @@
+package com.pribevel.common.log;
+
+import com.zalmelio.fm.AppTestBase;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * L3: the library's log calls (the README example) print nothing.
+ */
+public class SLLogTest extends AppTestBase {
+
+    @Test
+    public void callsPrintNothing() {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        PrintStream err = System.err;
+        ShadowLog.clear();
+        System.setOut(new PrintStream(printed));
+        System.setErr(new PrintStream(printed));
+        try {
+            SLLog.d("fm", "channel %d", 4001);
+            SLLog.e("fm", new IllegalStateException("no stream"), "play failed");
+            SLLog.json("fm", "{\"id\":4001}");
+            SLLog.xml("fm", "<channel id=\"4001\"/>");
+        } finally {
+            System.setOut(out);
+            System.setErr(err);
+        }
+        assertEquals("", printed.toString());
+        assertTrue(ShadowLog.getLogs().isEmpty());
+    }
+}
