@@ -1,0 +1,46 @@
+package com.zalmelio.fm.http;
+
+import com.pribevel.net.ServerSetting;
+import com.pribevel.sdk.response.BaseDataResponseBean;
+import com.zalmelio.fm.AppTestBase;
+import com.zalmelio.fm.bean.JarVersion;
+
+import org.junit.Test;
+
+import java.net.ServerSocket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * L5: the provider-jar version (the README example), through the setting, and its failures.
+ */
+public class HttpManagerTest extends AppTestBase {
+
+    @Test
+    public void jarVersionComesFromTheServer() {
+        BaseDataResponseBean<JarVersion> answer = HttpManager.getJarVersion();
+        assertEquals("0", answer.getCode());
+        assertEquals("1.0", answer.getData().getVersionname());
+        assertTrue(answer.getData().getDownloadurl().startsWith(System.getProperty(ServerSetting.PROPERTY)));
+    }
+
+    @Test
+    public void emptyBodyAndNoServerAreFailures() throws Exception {
+        String server = System.getProperty(ServerSetting.PROPERTY);
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        try {
+            System.setProperty(ServerSetting.PROPERTY, server + "nothing-here/");
+            assertEquals("-1", HttpManager.getJarVersion().getCode());
+            System.setProperty(ServerSetting.PROPERTY, "http://127.0.0.1:" + closed + "/");
+            BaseDataResponseBean<JarVersion> answer = HttpManager.getJarVersion();
+            assertEquals("-2", answer.getCode());
+            assertEquals("网络错误", answer.getMsg());
+        } finally {
+            System.setProperty(ServerSetting.PROPERTY, server);
+        }
+    }
+}
