@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
+import static org.junit.Assert.assertEquals;
+
 /**
  * J32: the stand-alone favourites list, in the screen of a caller that adds it.
  */
@@ -51,7 +53,6 @@ public class CollectFragmentTest extends AppTestBase {
         Rows.of(list).get(2).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.exit_action).performClick();
         Device.idleUntil(() -> Rows.titles(list).equals(Arrays.asList("我的收藏", "京城交通广播")));
-        host.pause().resume();
-        Device.idleUntil(() -> Rows.titles(list).equals(Arrays.asList("我的收藏", "京城交通广播")));
+        assertEquals(Arrays.asList("京城交通广播"), Tables.favourites());
     }
 }

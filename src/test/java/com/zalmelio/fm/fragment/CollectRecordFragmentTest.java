@@ -3,7 +3,6 @@ package com.zalmelio.fm.fragment;
 import android.app.Dialog;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -27,11 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -85,8 +82,8 @@ public class CollectRecordFragmentTest extends AppTestBase {
         Rows.of(list).get(0).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.exit_action).performClick();
         assertEquals("收藏30", Rows.titles(list).get(0));
-        main.pause().resume();
-        Device.idleUntil(() -> Rows.of(list).size() == 30 && "收藏30".equals(Rows.titles(list).get(0)));
+        assertEquals(30, Tables.favourites().size());
+        assertEquals("收藏30", Tables.favourites().get(0));
     }
 
     @Test
@@ -105,15 +102,11 @@ public class CollectRecordFragmentTest extends AppTestBase {
         assertEquals(R.drawable.stop_click, shadowOf(icon.getDrawable()).getCreatedFromResId());
         icon.performClick();
         assertEquals(MusicService.MUSIC_ACTION_PAUSE, MusicService.MUSIC_CURRENT_ACTION);
-        main.pause().resume();
-        Device.idleUntil(() -> Rows.titles(list).equals(Arrays.asList("申城新闻广播", "华夏音乐之声")));
+        assertEquals(Arrays.asList("申城新闻广播", "华夏音乐之声"), Tables.history());
 
         main.get().findViewById(R.id.clear).performClick();
-        Device.idleUntil(() -> Rows.of(list).size() == 1);
-        List<String> texts = Rows.titles(list);
-        assertEquals("暂无记录", texts.get(0));
-        main.pause().resume();
-        Device.idleUntil(() -> Rows.titles(list).equals(Arrays.asList("暂无记录")));
+        assertEquals(Arrays.asList("暂无记录"), Rows.titles(list));
+        assertEquals(0, Tables.history().size());
     }
 
     private ProgramBean playing() {

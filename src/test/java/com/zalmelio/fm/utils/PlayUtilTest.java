@@ -11,8 +11,6 @@ import com.zalmelio.fm.Rows;
 import com.zalmelio.fm.Tables;
 import com.zalmelio.fm.activity.ChannelInfoActivity;
 import com.zalmelio.fm.activity.ProgramActivity;
-import com.zalmelio.fm.bean.FavoriteBean;
-import com.zalmelio.fm.db.model.HistoryDBAPIModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,24 +57,12 @@ public class PlayUtilTest extends AppTestBase {
         return texts.stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d:\\d\\d.*\\d\\d:\\d\\d:\\d\\d"));
     }
 
-    private static List<String> history() {
-        List<String> titles = new ArrayList<>();
-        new HistoryDBAPIModel().getFavorite(0, 30, rows -> {
-            for (FavoriteBean row : rows) {
-                titles.add(row.getTitle());
-            }
-            titles.add("end");
-        });
-        Device.idleUntil(() -> titles.contains("end"));
-        return titles.subList(0, titles.size() - 1);
-    }
-
     @Test
     public void playedChannelComesFirstInHistoryOnce() {
         channel(4001).findViewById(R.id.play_layout).performClick();
-        Device.idleUntil(() -> history().equals(Arrays.asList("华夏新闻广播")));
+        Device.idleUntil(() -> Tables.history().equals(Arrays.asList("华夏新闻广播")));
         channel(4002).findViewById(R.id.play_layout).performClick();
-        Device.idleUntil(() -> history().equals(Arrays.asList("华夏音乐之声", "华夏新闻广播")));
+        Device.idleUntil(() -> Tables.history().equals(Arrays.asList("华夏音乐之声", "华夏新闻广播")));
 
         ChannelInfoActivity page = channel(4001);
         Rows.withText(page.getWindow().getDecorView(), "节目单").performClick();
@@ -87,6 +73,6 @@ public class PlayUtilTest extends AppTestBase {
         Device.idleUntil(() -> programmes.findViewById(R.id.recycler) != null
                 && !Rows.of((RecyclerView) programmes.findViewById(R.id.recycler)).isEmpty());
         Rows.of((RecyclerView) programmes.findViewById(R.id.recycler)).get(0).findViewById(R.id.listen).performClick();
-        Device.idleUntil(() -> history().equals(Arrays.asList("华夏新闻广播", "华夏音乐之声")));
+        Device.idleUntil(() -> Tables.history().equals(Arrays.asList("华夏新闻广播", "华夏音乐之声")));
     }
 }

@@ -10,7 +10,6 @@ import com.zalmelio.fm.AppTestBase;
 import com.zalmelio.fm.Device;
 import com.zalmelio.fm.adapter.KKAdapter;
 import com.zalmelio.fm.bean.kk.KKjsonModel;
-import com.zalmelio.fm.bean.kk.KKroommodel;
 import com.zalmelio.fm.mvp.viewmodel.KKTuiJianView;
 
 import org.junit.Test;
