@@ -35,7 +35,7 @@ public class HttpManagerTest extends AppTestBase {
         try {
             System.setProperty(ServerSetting.PROPERTY, server + "nothing-here/");
             assertEquals("-1", HttpManager.getJarVersion().getCode());
-            System.setProperty(ServerSetting.PROPERTY, "http://127.0.0.1:" + closed + "/");
+            System.setProperty(ServerSetting.PROPERTY, server.replaceFirst(":\\d+/", ":" + closed + "/"));
             BaseDataResponseBean<JarVersion> answer = HttpManager.getJarVersion();
             assertEquals("-2", answer.getCode());
             assertEquals("网络错误", answer.getMsg());
