@@ -1,0 +1,70 @@
+package com.zalmelio.fm.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.zalmelio.fm.AppTestBase;
+import com.zalmelio.fm.Device;
+import com.zalmelio.fm.IMusicPlayer;
+import com.zalmelio.fm.MyApplication;
+import com.zalmelio.fm.R;
+import com.zalmelio.fm.Taps;
+import com.zalmelio.fm.bean.ProgramBean;
+import com.zalmelio.fm.service.MusicService;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.zalmelio.fm.Taps.near;
+import static com.zalmelio.fm.Taps.tap;
+import static com.zalmelio.fm.Taps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ChannelActivityTest extends AppTestBase {
+
+    static ChannelActivity open(int id, String title, String type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelActivity.class);
+        intent.putExtra("channel_id", id);
+        intent.putExtra("channel_title", title);
+        intent.putExtra("channel_type", type);
+        return Robolectric.buildActivity(ChannelActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void rowsOfARegionOpenTheChannelInfo() {
+        ChannelActivity list = open(409, "国家台", "");
+        waitFor(list, "华夏音乐之声");
+        System.out.println(Taps.texts(list));
+        tap(list, "华夏音乐之声");
+        Intent info = shadowOf(list).getNextStartedActivity();
+        assertEquals(ChannelInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(4002, info.getIntExtra("channel_id", 0));
+    }
+
+    @Test
+    public void rowPlayButtonPlaysTheOnAirProgrammeAndFlips() throws Exception {
+        ChannelActivity list = open(409, "国家台", "");
+        waitFor(list, "华夏音乐之声");
+        ImageView play = (ImageView) near(list, "华夏音乐之声", R.id.iv_play);
+        play.performClick();
+        IMusicPlayer player = MyApplication.application.getMusicPlayerService();
+        Device.idleUntil(() -> icon(near(list, "华夏音乐之声", R.id.iv_play)) == R.drawable.stop_click);
+
+        ProgramBean onAir = (ProgramBean) player.getCurrentSongInfo().obj;
+        assertEquals(4002, onAir.getChannel_id());
+        assertTrue(Taps.texts(list).contains("正在直播：" + onAir.getTitle()));
+        assertTrue(player.isNowPlaying());
+
+        near(list, "华夏音乐之声", R.id.iv_play).performClick();
+        Device.idleUntil(() -> icon(near(list, "华夏音乐之声", R.id.iv_play)) == R.drawable.play_click);
+        assertEquals(MusicService.MUSIC_ACTION_PAUSE, MusicService.MUSIC_CURRENT_ACTION);
+    }
+
+    static int icon(View view) {
+        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+    }
+}
