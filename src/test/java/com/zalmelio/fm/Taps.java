@@ -1,12 +1,18 @@
 package com.zalmelio.fm;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowChoreographer;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What a user reads and taps on a screen: views found by the text they show.
@@ -21,6 +27,17 @@ public class Taps {
 
     public static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
+    }
+
+    /**
+     * Like Device.idleUntil, letting a display frame pass on each round (for screens whose frames
+     * run on request only).
+     */
+    public static void until(BooleanSupplier condition) {
+        Device.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            return condition.getAsBoolean();
+        });
     }
 
     /**
@@ -77,9 +94,13 @@ public class Taps {
      * The view with this id in the same row as the text (the nearest ancestor of the text that holds one).
      */
     public static View near(Activity activity, String text, int id) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        return near(activity.getWindow().getDecorView(), text, id);
+    }
+
+    public static View near(View root, String text, int id) {
+        View view = find(root, text);
         if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in " + texts(activity));
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
         }
         while (view.findViewById(id) == null) {
             view = (View) view.getParent();

@@ -1,6 +1,8 @@
 package com.zalmelio.fm.activity;
 
 import android.content.Intent;
+import android.net.NetworkInfo;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -66,5 +68,53 @@ public class ChannelActivityTest extends AppTestBase {
 
     static int icon(View view) {
         return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+    }
+
+    static int rows(ChannelActivity list) {
+        return ((RecyclerView) list.findViewById(R.id.recycler)).getAdapter().getItemCount();
+    }
+
+    /** A swipe to the end of the list. */
+    static void scrollToBottom(ChannelActivity list) {
+        RecyclerView recycler = list.findViewById(R.id.recycler);
+        recycler.scrollTo(0, recycler.getScrollY() - 1);
+        recycler.scrollTo(0, recycler.getChildAt(0).getHeight());
+    }
+
+    @Test
+    public void theBottomLoadsTheNextPageAndAnEmptyPageEndsQuietly() {
+        ChannelActivity list = open(8, "文艺台", "");
+        waitFor(list, "校园频道28");
+        assertEquals(30, rows(list));
+        scrollToBottom(list);
+        waitFor(list, "校园频道31");
+        assertEquals(33, rows(list));
+
+        scrollToBottom(list);
+        Device.idleUntil(() -> list.findViewById(R.id.swipe_load_more_footer).getVisibility() == View.GONE);
+        assertEquals(33, rows(list));
+        assertTrue(Taps.texts(list).contains("校园频道31"));
+    }
+
+    @Test
+    public void aFailedLoadMoreKeepsTheListAndTheNextTryGetsThatPage() {
+        ChannelActivity list = open(8, "文艺台", "");
+        waitFor(list, "校园频道28");
+        NetworkInfo wifi = ChannelInfoActivityTest.network().getActiveNetworkInfo();
+        shadowOf(ChannelInfoActivityTest.network()).setActiveNetworkInfo(null);
+        scrollToBottom(list);
+        Device.idleUntil(() -> list.findViewById(R.id.swipe_load_more_footer).getVisibility() == View.GONE);
+        assertEquals(30, rows(list));
+        assertTrue(Taps.texts(list).contains("校园频道28"));
+
+        shadowOf(ChannelInfoActivityTest.network()).setActiveNetworkInfo(wifi);
+        scrollToBottom(list);
+        waitFor(list, "校园频道29");
+        assertEquals(33, rows(list));
+    }
+
+    @Test
+    public void unknownCategoryShowsTheFailPage() {
+        waitFor(open(12345, "?", ""), "网络繁忙,点击重试!");
     }
 }

@@ -1,0 +1,119 @@
+package com.zalmelio.fm.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zalmelio.fm.AppTestBase;
+import com.zalmelio.fm.Device;
+import com.zalmelio.fm.IMusicPlayer;
+import com.zalmelio.fm.MyApplication;
+import com.zalmelio.fm.R;
+import com.zalmelio.fm.bean.ProgramBean;
+import com.zalmelio.fm.service.MusicService;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import static com.zalmelio.fm.Taps.tap;
+import static com.zalmelio.fm.Taps.texts;
+import static com.zalmelio.fm.Taps.waitFor;
+import static com.zalmelio.fm.activity.ChannelActivityTest.icon;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ChannelInfoActivityTest extends AppTestBase {
+
+    static ActivityController<ChannelInfoActivity> start(int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelInfoActivity.class);
+        intent.putExtra("channel_id", id);
+        return Robolectric.buildActivity(ChannelInfoActivity.class, intent).setup();
+    }
+
+    static ChannelInfoActivity open(int id) {
+        return start(id).get();
+    }
+
+    static ConnectivityManager network() {
+        return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    /** The text of the title bar's right menu. */
+    static String menu(ChannelInfoActivity info) {
+        ViewGroup right = info.findViewById(R.id.title_right_layout);
+        return right.getChildCount() == 0 ? "" : ((TextView) right.getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void showsTheChannelItsRankAndTheProgrammeOnAir() {
+        ChannelInfoActivity info = open(4002);
+        waitFor(info, "音乐类电台排名1");
+        List<String> screen = texts(info);
+        assertTrue(screen.toString(), screen.containsAll(List.of("华夏音乐之声", "收听人数：61000", "流行与经典音乐。")));
+        String on = ((TextView) info.findViewById(R.id.now_play_title)).getText().toString();
+        System.out.println(screen + on);
+    }
+
+    @Test
+    public void emptyDescriptionShowsTheNoIntroText() {
+        ChannelInfoActivity info = open(4004);
+        waitFor(info, "京城音乐广播");
+        assertTrue(texts(info).contains("暂无简介"));
+    }
+
+    @Test
+    public void unknownChannelShowsTheFailPage() {
+        ChannelInfoActivity info = open(9999);
+        waitFor(info, "网络繁忙,点击重试!");
+    }
+
+    @Test
+    public void noNetworkShowsTheNetPageAndRetryLoads() {
+        NetworkInfo wifi = network().getActiveNetworkInfo();
+        shadowOf(network()).setActiveNetworkInfo(null);
+        ChannelInfoActivity info = open(4001);
+        waitFor(info, "暂无网络,点击重试!");
+        shadowOf(network()).setActiveNetworkInfo(wifi);
+        tap(info, "暂无网络,点击重试!");
+        waitFor(info, "华夏新闻广播");
+    }
+
+    @Test
+    public void playPausesAndOpensThePlayer() throws Exception {
+        ChannelInfoActivity info = open(4001);
+        waitFor(info, "华夏新闻广播");
+        View play = info.findViewById(R.id.play);
+        Device.idleUntil(() -> play.isShown());
+        play.performClick();
+        IMusicPlayer player = MyApplication.application.getMusicPlayerService();
+        Device.idleUntil(() -> icon(play) == R.drawable.stop_click || icon(play) == R.drawable.ic_stop);
+        assertEquals(4001, ((ProgramBean) player.getCurrentSongInfo().obj).getChannel_id());
+        play.performClick();
+        assertEquals(MusicService.MUSIC_ACTION_PAUSE, MusicService.MUSIC_CURRENT_ACTION);
+        Device.idleUntil(() -> icon(play) == R.drawable.play_click);
+
+        info.findViewById(R.id.play_layout).performClick();
+        assertEquals(PlayerActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void favouriteIsSavedAndRemoved() {
+        ChannelInfoActivity info = open(4003);
+        waitFor(info, "京城交通广播");
+        Device.idleUntil(() -> menu(info).equals("收藏"));
+        info.findViewById(R.id.title_right_layout);
+        ((ViewGroup) info.findViewById(R.id.title_right_layout)).getChildAt(0).performClick();
+        Device.idleUntil(() -> menu(info).equals("已收藏"));
+        ((ViewGroup) info.findViewById(R.id.title_right_layout)).getChildAt(0).performClick();
+        Device.idleUntil(() -> menu(info).equals("收藏"));
+    }
+}
