@@ -40,7 +40,6 @@ public class ChannelActivityTest extends AppTestBase {
     public void rowsOfARegionOpenTheChannelInfo() {
         ChannelActivity list = open(409, "国家台", "");
         waitFor(list, "华夏音乐之声");
-        System.out.println(Taps.texts(list));
         tap(list, "华夏音乐之声");
         Intent info = shadowOf(list).getNextStartedActivity();
         assertEquals(ChannelInfoActivity.class.getName(), info.getComponent().getClassName());

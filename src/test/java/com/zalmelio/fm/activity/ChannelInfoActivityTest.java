@@ -15,6 +15,7 @@ import com.zalmelio.fm.MyApplication;
 import com.zalmelio.fm.R;
 import com.zalmelio.fm.bean.ProgramBean;
 import com.zalmelio.fm.service.MusicService;
+import com.zalmelio.fm.service.MusicServiceTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -54,13 +55,13 @@ public class ChannelInfoActivityTest extends AppTestBase {
     }
 
     @Test
-    public void showsTheChannelItsRankAndTheProgrammeOnAir() {
+    public void showsTheChannelItsRankAndTheProgrammeOnAir() throws Exception {
         ChannelInfoActivity info = open(4002);
         waitFor(info, "音乐类电台排名1");
-        List<String> screen = texts(info);
-        assertTrue(screen.toString(), screen.containsAll(List.of("华夏音乐之声", "收听人数：61000", "流行与经典音乐。")));
-        String on = ((TextView) info.findViewById(R.id.now_play_title)).getText().toString();
-        System.out.println(screen + on);
+        ProgramBean onAir = MusicServiceTest.schedule(4002).getNowProgramBean();
+        waitFor(info, onAir.getTitle());
+        assertTrue(texts(info).toString(), texts(info).containsAll(List.of("华夏音乐之声", "收听人数：61000", "流行与经典音乐。",
+                onAir.getStart_time() + "-" + onAir.getEnd_time(), onAir.getDetail().getPlayer())));
     }
 
     @Test
@@ -110,10 +111,10 @@ public class ChannelInfoActivityTest extends AppTestBase {
         ChannelInfoActivity info = open(4003);
         waitFor(info, "京城交通广播");
         Device.idleUntil(() -> menu(info).equals("收藏"));
-        info.findViewById(R.id.title_right_layout);
-        ((ViewGroup) info.findViewById(R.id.title_right_layout)).getChildAt(0).performClick();
+        ViewGroup menu = info.findViewById(R.id.title_right_layout);
+        menu.getChildAt(0).performClick();
         Device.idleUntil(() -> menu(info).equals("已收藏"));
-        ((ViewGroup) info.findViewById(R.id.title_right_layout)).getChildAt(0).performClick();
+        menu.getChildAt(0).performClick();
         Device.idleUntil(() -> menu(info).equals("收藏"));
     }
 }

@@ -25,7 +25,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-import static com.zalmelio.fm.Taps.texts;
 import static com.zalmelio.fm.Taps.until;
 import static com.zalmelio.fm.activity.ChannelActivityTest.icon;
 import static org.junit.Assert.assertEquals;
@@ -107,7 +106,6 @@ public class PlayerActivityTest extends AppTestBase {
         controller.pause();
         PlayerActivity screen = Robolectric.buildActivity(PlayerActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
         until(() -> mediaPlayer().isPlaying());
-        System.out.println(texts(screen));
         SeekBar bar = screen.findViewById(R.id.musics_player_seekbar);
         assertFalse(bar.isEnabled());
         drag(bar, 0.5f);

@@ -65,7 +65,7 @@ public class MusicServiceTest extends AppTestBase {
     }
 
     /** A channel's schedule from the server, read as the presenters read it. */
-    static ProgramList schedule(int channelId) throws Exception {
+    public static ProgramList schedule(int channelId) throws Exception {
         AtomicReference<String> json = new AtomicReference<>();
         new Thread(() -> json.set(DataProviderFactory.getProvider().getProgram(String.valueOf(channelId)))).start();
         Device.idleUntil(() -> json.get() != null);
@@ -126,6 +126,12 @@ public class MusicServiceTest extends AppTestBase {
 
         player.action(MusicService.MUSIC_ACTION_SEEK_PLAY, "60000");
         waitToHear("270:60000:" + Device.STREAM_DURATION);
+
+        player.unregisterListener(listener);
+        Thread.sleep(100);
+        int count = heard.size();
+        Thread.sleep(1500);
+        assertEquals(count, heard.size());
     }
 
     @Test
@@ -142,6 +148,8 @@ public class MusicServiceTest extends AppTestBase {
         player.action(MusicService.MUSIC_ACTION_STOP, "");
         assertEquals(MusicService.MUSIC_ACTION_STOP, MusicService.MUSIC_CURRENT_ACTION);
         assertTrue(!mediaPlayer().isPlaying());
+        player.action(MusicService.MUSIC_ACTION_PLAY, "");
+        settle(2);
     }
 
     @Test
