@@ -3,7 +3,6 @@ package com.zalmelio.fm;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,26 +44,5 @@ public class Rows {
      */
     public static void scrollToEnd(RecyclerView list) {
         list.scrollTo(0, Integer.MAX_VALUE / 2);
-    }
-
-    /**
-     * The shown view whose text is the given one, or null.
-     */
-    public static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.zalmelio.fm.AppTestBase;
-import com.zalmelio.fm.Rows;
+import com.zalmelio.fm.Taps;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,7 +28,7 @@ public class ProgressManagerTest extends AppTestBase {
         progress.show();
         Dialog spinner = ShadowDialog.getLatestDialog();
         assertTrue(spinner.isShowing());
-        assertNotNull(Rows.withText(spinner.getWindow().getDecorView(), "正在加载"));
+        assertNotNull(Taps.find(spinner.getWindow().getDecorView(), "正在加载"));
         progress.dismiss();
         assertFalse(spinner.isShowing());
     }

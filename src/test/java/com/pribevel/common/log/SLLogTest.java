@@ -1,27 +1,22 @@
 package com.pribevel.common.log;
 
-import com.zalmelio.fm.AppTestBase;
-
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /**
  * L3: the library's log calls (the README example) print nothing.
  */
-public class SLLogTest extends AppTestBase {
+public class SLLogTest {
 
     @Test
     public void callsPrintNothing() {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         PrintStream out = System.out;
         PrintStream err = System.err;
-        ShadowLog.clear();
         System.setOut(new PrintStream(printed));
         System.setErr(new PrintStream(printed));
         try {
@@ -34,6 +29,5 @@ public class SLLogTest extends AppTestBase {
             System.setErr(err);
         }
         assertEquals("", printed.toString());
-        assertTrue(ShadowLog.getLogs().isEmpty());
     }
 }

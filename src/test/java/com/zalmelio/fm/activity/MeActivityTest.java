@@ -1,7 +1,7 @@
 package com.zalmelio.fm.activity;
 
 import com.zalmelio.fm.AppTestBase;
-import com.zalmelio.fm.Rows;
+import com.zalmelio.fm.Taps;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -16,6 +16,6 @@ public class MeActivityTest extends AppTestBase {
     @Test
     public void showsItsLayout() {
         MeActivity screen = Robolectric.buildActivity(MeActivity.class).setup().get();
-        assertNotNull(Rows.withText(screen.getWindow().getDecorView(), "我的"));
+        assertNotNull(Taps.find(screen.getWindow().getDecorView(), "我的"));
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.zalmelio.fm.AppTestBase;
 import com.zalmelio.fm.Device;
 import com.zalmelio.fm.R;
-import com.zalmelio.fm.StreamPlayer;
 import com.zalmelio.fm.bean.ProgramBean;
 import com.zalmelio.fm.service.MusicService;
 
@@ -19,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -32,7 +30,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-@Config(shadows = StreamPlayer.class)
 public class PlayerActivityTest extends AppTestBase {
 
     /**

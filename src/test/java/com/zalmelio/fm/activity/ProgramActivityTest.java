@@ -14,7 +14,6 @@ import com.zalmelio.fm.Device;
 import com.zalmelio.fm.IMusicPlayer;
 import com.zalmelio.fm.MyApplication;
 import com.zalmelio.fm.R;
-import com.zalmelio.fm.StreamPlayer;
 import com.zalmelio.fm.adapter.NextFragmentAdapter;
 import com.zalmelio.fm.adapter.PreFragmentAdapter;
 import com.zalmelio.fm.bean.FavoriteBean;
@@ -25,7 +24,6 @@ import com.zalmelio.fm.db.model.HistoryDBAPIModel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -40,7 +38,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-@Config(shadows = StreamPlayer.class)
 public class ProgramActivityTest extends AppTestBase {
 
     /** The schedule as a user opens it: channel info, then its "节目单" row, which covers the info. */

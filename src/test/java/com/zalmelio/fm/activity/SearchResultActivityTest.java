@@ -8,6 +8,7 @@ import com.zalmelio.fm.AppTestBase;
 import com.zalmelio.fm.Device;
 import com.zalmelio.fm.R;
 import com.zalmelio.fm.Rows;
+import com.zalmelio.fm.Taps;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,7 +34,7 @@ public class SearchResultActivityTest extends AppTestBase {
         SearchResultActivity screen = open("交通");
         RecyclerView list = screen.findViewById(R.id.recycler);
         Device.idleUntil(() -> Rows.titles(list).equals(Arrays.asList("京城交通广播", "羊城交通台")));
-        assertNotNull(Rows.withText(screen.getWindow().getDecorView(), "搜索\"交通\""));
+        assertNotNull(Taps.find(screen.getWindow().getDecorView(), "搜索\"交通\""));
 
         ((SwipeToLoadLayout) screen.findViewById(R.id.swipe_to_load_layout)).setLoadingMore(true);
         Device.idleUntil(() -> !screen.findViewById(R.id.swipe_load_more_footer).isShown());
@@ -46,6 +47,6 @@ public class SearchResultActivityTest extends AppTestBase {
     @Test
     public void keywordWithoutResultsShowsTheEmptyPage() {
         SearchResultActivity screen = open("评书");
-        Device.idleUntil(() -> Rows.withText(screen.getWindow().getDecorView(), "暂无数据,点击重试!") != null);
+        Device.idleUntil(() -> Taps.find(screen.getWindow().getDecorView(), "暂无数据,点击重试!") != null);
     }
 }

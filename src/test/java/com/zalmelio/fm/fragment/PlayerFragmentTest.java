@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.zalmelio.fm.AppTestBase;
 import com.zalmelio.fm.R;
-import com.zalmelio.fm.StreamPlayer;
 import com.zalmelio.fm.activity.MainActivity;
 import com.zalmelio.fm.activity.ProgramActivity;
 import com.zalmelio.fm.activity.ProgramActivityTest;
@@ -18,7 +17,6 @@ import com.zalmelio.fm.service.MusicService;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -29,7 +27,6 @@ import static com.zalmelio.fm.Taps.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-@Config(shadows = StreamPlayer.class)
 public class PlayerFragmentTest extends AppTestBase {
 
     /** The turning disc asks for a frame after every frame: frames run on request only. */

@@ -9,6 +9,7 @@ import com.zalmelio.fm.Device;
 import com.zalmelio.fm.R;
 import com.zalmelio.fm.Rows;
 import com.zalmelio.fm.Tables;
+import com.zalmelio.fm.Taps;
 import com.zalmelio.fm.activity.ChannelInfoActivity;
 import com.zalmelio.fm.activity.ProgramActivity;
 
@@ -46,7 +47,7 @@ public class PlayUtilTest extends AppTestBase {
         shown = Robolectric.buildActivity(ChannelInfoActivity.class, new Intent().putExtra("channel_id", id)).setup();
         ChannelInfoActivity activity = shown.get();
         // the programme on air shows with its times once the schedule is in
-        Device.idleUntil(() -> Rows.withText(activity.getWindow().getDecorView(), "收藏") != null
+        Device.idleUntil(() -> Taps.find(activity.getWindow().getDecorView(), "收藏") != null
                 && activity.findViewById(R.id.play_layout).isShown() && onAir(activity));
         return activity;
     }
@@ -65,7 +66,7 @@ public class PlayUtilTest extends AppTestBase {
         Device.idleUntil(() -> Tables.history().equals(Arrays.asList("华夏音乐之声", "华夏新闻广播")));
 
         ChannelInfoActivity page = channel(4001);
-        Rows.withText(page.getWindow().getDecorView(), "节目单").performClick();
+        Taps.find(page.getWindow().getDecorView(), "节目单").performClick();
         Intent schedule = shadowOf(page).getNextStartedActivity();
         assertEquals(ProgramActivity.class.getName(), schedule.getComponent().getClassName());
         shown.pause().stop();
