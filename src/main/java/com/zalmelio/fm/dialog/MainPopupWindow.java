@@ -181,13 +181,13 @@ public class MainPopupWindow extends BasePopupWindow<MainPopupwindowBinding> {
                         }
                     }
                 } else {
-                    intent.putExtra(Intent.EXTRA_TEXT, "推荐您使用一款非常强大的杀毒软件:\n名称：" + context.getString(R.string.app_name) + "\n包名:" + context.getPackageName());
+                    intent.putExtra(Intent.EXTRA_TEXT, "推荐您使用一款非常好用的收音机软件:\n名称：" + context.getString(R.string.app_name) + "\n包名:" + context.getPackageName());
                 }
             } else {
-                intent.putExtra(Intent.EXTRA_TEXT, "推荐您使用一款非常强大的杀毒软件:\n名称：" + context.getString(R.string.app_name) + "\n包名:" + context.getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, "推荐您使用一款非常好用的收音机软件:\n名称：" + context.getString(R.string.app_name) + "\n包名:" + context.getPackageName());
             }
         } else {
-            intent.putExtra(Intent.EXTRA_TEXT, "推荐您使用一款非常强大的杀毒软件:\n名称：" + context.getString(R.string.app_name) + "\n包名:" + context.getPackageName());
+            intent.putExtra(Intent.EXTRA_TEXT, "推荐您使用一款非常好用的收音机软件:\n名称：" + context.getString(R.string.app_name) + "\n包名:" + context.getPackageName());
         }
         context.startActivity(intent);
     }
