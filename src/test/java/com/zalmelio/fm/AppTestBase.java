@@ -6,13 +6,11 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Tests run the app as it joins itself, on Robolectric, against the stand-in directory server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StreamPlayer.class)
 public abstract class AppTestBase {
     protected MusicService service;
 

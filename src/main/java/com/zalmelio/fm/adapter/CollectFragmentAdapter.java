@@ -67,9 +67,9 @@ public class CollectFragmentAdapter extends BaseMutiBindingAdapter {
 
 
         } else if (binding instanceof ItemSearchHistoryBottomBinding) {
-            // The bottom row is hidden when any other item exists and shown only when it is the
-            // sole item, meaning the list is empty.
-            if (items.size() > 1) {
+            // The bottom row is hidden when a favorite follows the header and shown only when header
+            // and bottom are the sole items, meaning the list is empty.
+            if (items.size() > 2) {
                 ((ItemSearchHistoryBottomBinding) binding).bottomLayout.setVisibility(View.GONE);
             } else {
                 ((ItemSearchHistoryBottomBinding) binding).bottomLayout.setVisibility(View.VISIBLE);

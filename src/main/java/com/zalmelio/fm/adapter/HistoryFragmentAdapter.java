@@ -60,8 +60,8 @@ public class HistoryFragmentAdapter extends BaseMutiBindingAdapter {
             });
 
         } else if (binding instanceof ItemSearchHistoryBottomBinding) {
-            // The footer is shown only when it is the only item, meaning there is no history.
-            if (items.size() > 1) {
+            // The footer is shown only when it follows the header alone, meaning there is no history.
+            if (items.size() > 2) {
                 ((ItemSearchHistoryBottomBinding) binding).bottomLayout.setVisibility(View.GONE);
             } else {
                 ((ItemSearchHistoryBottomBinding) binding).bottomLayout.setVisibility(View.VISIBLE);

@@ -22,7 +22,9 @@ import com.zalmelio.fm.base.BaseFragment;
 import com.zalmelio.fm.base.BaseMutiBindingAdapter;
 import com.zalmelio.fm.base.BindingAdapterItem;
 import com.zalmelio.fm.bean.ChannelInfo;
+import com.zalmelio.fm.bean.CollectTopBean;
 import com.zalmelio.fm.bean.FavoriteBean;
+import com.zalmelio.fm.bean.HistoryTopBean;
 import com.zalmelio.fm.bean.ProgramList;
 import com.zalmelio.fm.bean.SearchHistoryBottom;
 import com.zalmelio.fm.bean.SwitchClick;
@@ -83,8 +85,8 @@ public class CollectRecordFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = loadView(R.layout.fragment_collect_record, container, context);
         fragmentBlinding.setSwitchButton(switchClick);
-        collectAdapter = new CollectFragmentAdapter(context, getItems(collectItems, collectList), this);
-        listenerAdapter = new HistoryFragmentAdapter(context, getItems(listenerItems, listenerList), this);
+        collectAdapter = new CollectFragmentAdapter(context, getItems(collectItems, new CollectTopBean(), collectList), this);
+        listenerAdapter = new HistoryFragmentAdapter(context, getItems(listenerItems, new HistoryTopBean(), listenerList), this);
         initSwipe(fragmentBlinding.collectSwipeLayout, fragmentBlinding.collectRecycler, collectAdapter,
                 () -> presenter.collectRequestData(SwipeType.LOAD_MORE));
         initSwipe(fragmentBlinding.historySwipeLayout, fragmentBlinding.historyRecycler, listenerAdapter,
@@ -94,11 +96,12 @@ public class CollectRecordFragment
     }
 
     /**
-     * Rebuilds a shared items list in place: the rows, or a single bottom item when there are none.
-     * Adapter positions are list indexes.
+     * Rebuilds a shared items list in place: the header, then the rows or a single bottom item when
+     * there are none. Row i of the list sits at adapter position i + 1.
      */
-    private List<BindingAdapterItem> getItems(List<BindingAdapterItem> items, List<FavoriteBean> list) {
+    private List<BindingAdapterItem> getItems(List<BindingAdapterItem> items, BindingAdapterItem header, List<FavoriteBean> list) {
         items.clear();
+        items.add(header);
         if (list.size() > 0) {
             items.addAll(list);
         } else {
@@ -143,11 +146,11 @@ public class CollectRecordFragment
         if (switchClick.isAll()) {
             presenter.listenerClearAll();
             listenerList.clear();
-            listenerAdapter.setItems(getItems(listenerItems, listenerList));
+            listenerAdapter.setItems(getItems(listenerItems, new HistoryTopBean(), listenerList));
         } else {
             presenter.collectClearAll();
             collectList.clear();
-            collectAdapter.setItems(getItems(collectItems, collectList));
+            collectAdapter.setItems(getItems(collectItems, new CollectTopBean(), collectList));
         }
     }
 
@@ -188,7 +191,7 @@ public class CollectRecordFragment
         } else {
             collectList.addAll(favoriteBeanList);
         }
-        collectAdapter.setItems(getItems(collectItems, collectList));
+        collectAdapter.setItems(getItems(collectItems, new CollectTopBean(), collectList));
     }
 
     @Override
@@ -198,7 +201,7 @@ public class CollectRecordFragment
         } else {
             listenerList.addAll(favoriteBeanList);
         }
-        listenerAdapter.setItems(getItems(listenerItems, listenerList));
+        listenerAdapter.setItems(getItems(listenerItems, new HistoryTopBean(), listenerList));
     }
 
     @Override
@@ -233,7 +236,7 @@ public class CollectRecordFragment
 
     /**
      * Only one row of both lists can show as playing: all flags are cleared, then the row at
-     * position gets !isPlay.
+     * adapter position gets !isPlay.
      */
     private void setPlayAndPauseDataChange(boolean isCollect, int position, boolean isPlay) {
         for (FavoriteBean bean : collectList) {
@@ -242,9 +245,9 @@ public class CollectRecordFragment
         for (FavoriteBean bean : listenerList) {
             bean.setPlay(false);
         }
-        (isCollect ? collectList : listenerList).get(position).setPlay(!isPlay);
-        collectAdapter.setItems(getItems(collectItems, collectList));
-        listenerAdapter.setItems(getItems(listenerItems, listenerList));
+        (isCollect ? collectList : listenerList).get(position - 1).setPlay(!isPlay);
+        collectAdapter.setItems(getItems(collectItems, new CollectTopBean(), collectList));
+        listenerAdapter.setItems(getItems(listenerItems, new HistoryTopBean(), listenerList));
     }
 
     @Override
@@ -257,12 +260,12 @@ public class CollectRecordFragment
     public void onItemDelete(boolean isCollect, FavoriteBean favoriteBean, int position) {
         if (isCollect) {
             presenter.collectDeleteItem(favoriteBean);
-            collectList.remove(position);
-            collectAdapter.setItems(getItems(collectItems, collectList));
+            collectList.remove(position - 1);
+            collectAdapter.setItems(getItems(collectItems, new CollectTopBean(), collectList));
         } else {
             presenter.listenerDeleteItem(favoriteBean);
-            listenerList.remove(position);
-            listenerAdapter.setItems(getItems(listenerItems, listenerList));
+            listenerList.remove(position - 1);
+            listenerAdapter.setItems(getItems(listenerItems, new HistoryTopBean(), listenerList));
         }
     }
 }

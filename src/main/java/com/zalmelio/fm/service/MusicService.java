@@ -326,7 +326,6 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
         // list being filled first.
         playSong(mSong_list.get(currentPosition).getChannel_id() + "");
         onStartPlay();
-        updateSeekBar();
         notificationMusic();
     }
 
@@ -493,8 +492,7 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
             onPayingTotalDuration(((int) bean.getDuration()) * 1000);
             return;
         }
-        // The timer is reused while it exists, so calling this twice without stopSeekBar schedules
-        // two one-second tasks.
+        // The timer is reused while it exists; stopSeekBar ends it before the next call.
         if (mTimer == null) {
             mTimer = new Timer();
         }

@@ -42,6 +42,12 @@ public class CollectFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void noFavouritesShowsTheEmptyRow() {
+        RecyclerView list = host(new CollectFragment()).get().findViewById(R.id.recycler);
+        Device.idleUntil(() -> Rows.titles(list).equals(Arrays.asList("我的收藏", "暂无记录")));
+    }
+
+    @Test
     public void listsFavouritesAndDeletesAfterConfirm() {
         FavoriteDBAPIModel favourites = new FavoriteDBAPIModel();
         favourites.saveItem(CollectRecordFragmentTest.row(4001, "华夏新闻广播"));

@@ -66,22 +66,22 @@ public class CollectRecordFragmentTest extends AppTestBase {
             favourites.saveItem(row(4000 + i % 10 + 1, "收藏" + i));
         }
         RecyclerView list = openTab(R.id.collect_recycler);
-        Device.idleUntil(() -> Rows.of(list).size() == 30);
-        assertEquals("收藏31", Rows.titles(list).get(0));
+        Device.idleUntil(() -> Rows.of(list).size() == 31);
+        assertEquals(Arrays.asList("我的收藏", "收藏31"), Rows.titles(list).subList(0, 2));
 
         Rows.scrollToEnd(list);
-        Device.idleUntil(() -> Rows.of(list).size() == 31);
-        assertEquals("收藏1", Rows.titles(list).get(30));
+        Device.idleUntil(() -> Rows.of(list).size() == 32);
+        assertEquals("收藏1", Rows.titles(list).get(31));
 
-        Rows.of(list).get(0).performLongClick();
+        Rows.of(list).get(1).performLongClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.cancel_action).performClick();
         assertFalse(confirm.isShowing());
-        assertEquals("收藏31", Rows.titles(list).get(0));
+        assertEquals("收藏31", Rows.titles(list).get(1));
 
-        Rows.of(list).get(0).performLongClick();
+        Rows.of(list).get(1).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.exit_action).performClick();
-        assertEquals("收藏30", Rows.titles(list).get(0));
+        assertEquals("收藏30", Rows.titles(list).get(1));
         assertEquals(30, Tables.favourites().size());
         assertEquals("收藏30", Tables.favourites().get(0));
     }
@@ -93,19 +93,19 @@ public class CollectRecordFragmentTest extends AppTestBase {
         history.saveItem(row(4002, "华夏音乐之声"));
         RecyclerView list = openTab(R.id.history_recycler);
         main.get().findViewById(R.id.tv_history).performClick();
-        Device.idleUntil(() -> Rows.of(list).size() == 2);
-        assertEquals(Arrays.asList("华夏音乐之声", "申城新闻广播"), Rows.titles(list));
+        Device.idleUntil(() -> Rows.of(list).size() == 3);
+        assertEquals(Arrays.asList("收听历史", "华夏音乐之声", "申城新闻广播"), Rows.titles(list));
 
-        Rows.of(list).get(1).findViewById(R.id.iv_play).performClick();
+        Rows.of(list).get(2).findViewById(R.id.iv_play).performClick();
         Device.idleUntil(() -> MusicService.MUSIC_CURRENT_ACTION == 255 && playing() != null && playing().getChannel_id() == 4005);
-        ImageView icon = Rows.of(list).get(1).findViewById(R.id.iv_play);
+        ImageView icon = Rows.of(list).get(2).findViewById(R.id.iv_play);
         assertEquals(R.drawable.stop_click, shadowOf(icon.getDrawable()).getCreatedFromResId());
         icon.performClick();
         assertEquals(MusicService.MUSIC_ACTION_PAUSE, MusicService.MUSIC_CURRENT_ACTION);
         assertEquals(Arrays.asList("申城新闻广播", "华夏音乐之声"), Tables.history());
 
         main.get().findViewById(R.id.clear).performClick();
-        assertEquals(Arrays.asList("暂无记录"), Rows.titles(list));
+        assertEquals(Arrays.asList("收听历史", "暂无记录"), Rows.titles(list));
         assertEquals(0, Tables.history().size());
     }
 

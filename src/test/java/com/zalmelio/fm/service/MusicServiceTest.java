@@ -13,7 +13,6 @@ import com.zalmelio.fm.Device;
 import com.zalmelio.fm.IMusicPlayer;
 import com.zalmelio.fm.IMusicPlayerListener;
 import com.zalmelio.fm.MyApplication;
-import com.zalmelio.fm.StreamPlayer;
 import com.zalmelio.fm.bean.PlayBean;
 import com.zalmelio.fm.bean.ProgramBean;
 import com.zalmelio.fm.bean.ProgramList;
@@ -142,7 +141,7 @@ public class MusicServiceTest extends AppTestBase {
         waitToHear("280:");
         assertEquals(MusicService.MUSIC_ACTION_CONTINUE_PLAY, MusicService.MUSIC_CURRENT_ACTION);
         player.action(MusicService.MUSIC_ACTION_MUTE, "");
-        assertEquals(0f, ((StreamPlayer) Shadow.extract(mediaPlayer())).getLeftVolume(), 0f);
+        assertEquals(0f, ((ShadowMediaPlayer) Shadow.extract(mediaPlayer())).getLeftVolume(), 0f);
         player.action(MusicService.MUSIC_ACTION_STOP, "");
         assertEquals(MusicService.MUSIC_ACTION_STOP, MusicService.MUSIC_CURRENT_ACTION);
         assertTrue(!mediaPlayer().isPlaying());
