@@ -40,7 +40,8 @@ public class ActivityManager {
     }
 
     /**
-     * 退出应用: finishes every registered activity.
+     * 退出应用: finishes every registered activity, then ends the app's process (and the
+     * in-process MusicService with its player).
      */
     public void AppExit(Context context) {
         List<Activity> list;
@@ -53,5 +54,6 @@ public class ActivityManager {
                 activity.finish();
             }
         }
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 }

@@ -129,9 +129,9 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
                     break;
                 case MUSIC_ACTION_STOP:
                     stopSong();
+                    onStopPlay();
                     break;
                 case MUSIC_ACTION_MUTE:
-                    // Throws if focus loss has already released the player and set it to null.
                     mMediaPlayer.setVolume(0, 0);
                     break;
                 case MUSIC_ACTION_SEEK_PLAY:
@@ -680,13 +680,9 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
 
             case AudioManager.AUDIOFOCUS_LOSS:
                 // Lost focus for an unbounded amount of time: stop playback and
-                // release media player
+                // release the locks; the player stays for the next play
                 if (mMediaPlayer.isPlaying())
                     mMediaPlayer.stop();
-                // After this the player is null, and later commands that use it without a check
-                // will throw.
-                mMediaPlayer.release();
-                mMediaPlayer = null;
                 releaseWakeLock();
                 releaseWifiLock();
                 break;

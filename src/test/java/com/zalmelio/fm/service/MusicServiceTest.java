@@ -145,6 +145,7 @@ public class MusicServiceTest extends AppTestBase {
         player.action(MusicService.MUSIC_ACTION_STOP, "");
         assertEquals(MusicService.MUSIC_ACTION_STOP, MusicService.MUSIC_CURRENT_ACTION);
         assertTrue(!mediaPlayer().isPlaying());
+        waitToHear("260:");
         player.action(MusicService.MUSIC_ACTION_PLAY, "");
         settle(2);
     }
@@ -186,6 +187,11 @@ public class MusicServiceTest extends AppTestBase {
         assertTrue(!mediaPlayer().isPlaying());
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertTrue(mediaPlayer().isPlaying());
+
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertTrue(!mediaPlayer().isPlaying());
+        player.action(MusicService.MUSIC_ACTION_PLAY, "");
+        settle(2);
     }
 
     @Test
