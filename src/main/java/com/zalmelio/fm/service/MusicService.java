@@ -98,6 +98,10 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
      */
     private int currentPosition;
     /**
+     * 播放器已准备好(准备完成到停止、出错或重置之间),可以start、pause和stop
+     */
+    private boolean isPrepared = false;
+    /**
      * 防止后台被杀
      */
     private WifiManager.WifiLock wifiLock;
@@ -111,7 +115,8 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
      */
     Binder mBinder = new IMusicPlayer.Stub() {
         // Runs on a binder thread, not the main thread, so every handler below touches the player
-        // and list concurrently with the timers and the main looper.
+        // and list concurrently with the timers and the main looper; list and position go under
+        // the list's lock.
         @Override
         public void action(int action, String extra) throws RemoteException{
             switch (action) {
@@ -177,10 +182,12 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
         @Override
         public Message getCurrentSongInfo() throws RemoteException {
             Message msg = Message.obtain();
-            if (mSong_list != null && mSong_list.size() > 0) {
-                // Assumes currentPosition is inside the list; an index kept from a longer earlier
-                // list throws here.
-                msg.obj = mSong_list.get(currentPosition);
+            synchronized (mSong_list) {
+                if (mSong_list != null && mSong_list.size() > 0) {
+                    // Assumes currentPosition is inside the list; an index kept from a longer earlier
+                    // list throws here.
+                    msg.obj = mSong_list.get(currentPosition);
+                }
             }
             return msg;
         }
@@ -210,11 +217,13 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
             return;
         }
         PlayBean bean = GsonHelper.getGson().fromJson(json, PlayBean.class);
-        currentPosition = bean.getPosition();
-        isNowPlaying = bean.isNowPlaying();
-        mSong_list.clear();
-        // Clear-then-add keeps the same list instance, which getListSongInfo hands out directly.
-        mSong_list.addAll(bean.getList());
+        synchronized (mSong_list) {
+            currentPosition = bean.getPosition();
+            isNowPlaying = bean.isNowPlaying();
+            mSong_list.clear();
+            // Clear-then-add keeps the same list instance, which getListSongInfo hands out directly.
+            mSong_list.addAll(bean.getList());
+        }
         play();
     }
 
@@ -223,35 +232,39 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
      */
     private void previousSong() {
         // 列表上一首
-        if (currentPosition > 0) {
-            currentPosition -= 1;
-        } else {// 播到开始
-            if (!isNowPlaying) {
-                // Outside live mode, stepping back from the first item wraps to the last.
-                currentPosition = mSong_list.size() - 1;
-            } else {
-                // In live mode there is no wrap; it jumps to the programme that is airing now.
-                currentPosition = ProgramList.getNowPlayingPosition(mSong_list);
-            }
+        synchronized (mSong_list) {
+            if (currentPosition > 0) {
+                currentPosition -= 1;
+            } else {// 播到开始
+                if (!isNowPlaying) {
+                    // Outside live mode, stepping back from the first item wraps to the last.
+                    currentPosition = mSong_list.size() - 1;
+                } else {
+                    // In live mode there is no wrap; it jumps to the programme that is airing now.
+                    currentPosition = ProgramList.getNowPlayingPosition(mSong_list);
+                }
 
+            }
         }
         play();
     }
 
     private void nextSong() {
         // 列表下一首
-        if (!isNowPlaying) {
-            if (++currentPosition >= mSong_list.size()) {
-                currentPosition = 0;
+        synchronized (mSong_list) {
+            if (!isNowPlaying) {
+                if (++currentPosition >= mSong_list.size()) {
+                    currentPosition = 0;
+                }
+            } else {
+                // In live mode it moves forward only up to the programme airing now, and stops there
+                // instead of wrapping.
+                int index = ProgramList.getNowPlayingPosition(mSong_list);
+                if (currentPosition == index)
+                    return;
+                else
+                    currentPosition += 1;
             }
-        } else {
-            // In live mode it moves forward only up to the programme airing now, and stops there
-            // instead of wrapping.
-            int index = ProgramList.getNowPlayingPosition(mSong_list);
-            if (currentPosition == index)
-                return;
-            else
-                currentPosition += 1;
         }
         play();
     }
@@ -284,7 +297,11 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
         if (totalTime == 0) {
             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
             String date = sdf.format(new Date());
-            if (date.equals(mSong_list.get(currentPosition).getEnd_time()))
+            String endTime;
+            synchronized (mSong_list) {
+                endTime = mSong_list.get(currentPosition).getEnd_time();
+            }
+            if (date.equals(endTime))
                 modePlay();
         }
         sendMessage(PLAYER_LISTENER_ACTION_NORMAL, message);
@@ -324,7 +341,11 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
     private void play() {
         // Throws if the list is empty or the position is out of range; every caller depends on the
         // list being filled first.
-        playSong(mSong_list.get(currentPosition).getChannel_id() + "");
+        String channelId;
+        synchronized (mSong_list) {
+            channelId = mSong_list.get(currentPosition).getChannel_id() + "";
+        }
+        playSong(channelId);
         onStartPlay();
         notificationMusic();
     }
@@ -393,6 +414,8 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
         stopLive();
         releaseWakeLock();
         releaseWifiLock();
+        mMediaPlayer.release();
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(this);
     }
 
     /**
@@ -408,7 +431,11 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
             MUSIC_CURRENT_ACTION = MUSIC_ACTION_PLAY;
             // Only a live list whose selected item is airing now takes the stream URL; anything
             // else fetches a recorded file for the programme's time slot.
-            if (isNowPlaying && ProgramList.getNowProgramBean(mSong_list.get(currentPosition))) {// 当前是直播
+            boolean live;
+            synchronized (mSong_list) {
+                live = isNowPlaying && ProgramList.getNowProgramBean(mSong_list.get(currentPosition));
+            }
+            if (live) {// 当前是直播
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -425,7 +452,10 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
                     public void run() {
                         // Reads currentPosition when the thread runs, not when play was asked, so
                         // a quick second command can change which item gets resolved.
-                        ProgramBean bean = mSong_list.get(currentPosition);
+                        ProgramBean bean;
+                        synchronized (mSong_list) {
+                            bean = mSong_list.get(currentPosition);
+                        }
                         String playPath = DataProviderFactory.getProvider().getPlayPath(bean.getChannel_id() + "", bean.getProgram_id() + "", bean.getStart_time(), bean.getEnd_time());
                         Message msg = new Message();
                         msg.obj = playPath;
@@ -450,12 +480,15 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
             mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
+                    isPrepared = true;
                     mp.start();
                     updateSeekBar();
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
+            // Nothing will play, so the failure is handled like a player error.
+            onError(mMediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         }
     }
 
@@ -486,13 +519,20 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
      * 同步程序的播放时间
      */
     private void updateSeekBar() {
-        ProgramBean bean = mSong_list.get(currentPosition);
+        ProgramBean bean;
+        boolean live;
+        synchronized (mSong_list) {
+            bean = mSong_list.get(currentPosition);
+            live = isNowPlaying && ProgramList.getNowProgramBean(bean);
+        }
         // A live item that is airing now reports its length once, with no ticking timer.
-        if (isNowPlaying && ProgramList.getNowProgramBean(mSong_list.get(currentPosition))) {
+        if (live) {
             onPayingTotalDuration(((int) bean.getDuration()) * 1000);
             return;
         }
-        // The timer is reused while it exists; stopSeekBar ends it before the next call.
+        // A timer still running (a transient focus loss pauses without stopping it) is ended
+        // first, so only one task ticks.
+        stopSeekBar();
         if (mTimer == null) {
             mTimer = new Timer();
         }
@@ -557,6 +597,11 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
             if (mSong_list == null || mSong_list.size() == 0) {
                 return;
             }
+            // A stopped, failed or unprepared player cannot start, so the item is played afresh.
+            if (!isPrepared) {
+                play();
+                return;
+            }
             mMediaPlayer.start();
             MUSIC_CURRENT_ACTION = MUSIC_ACTION_CONTINUE_PLAY;
             onContinuePlay();
@@ -570,8 +615,10 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
      */
     public void stopSong() {
         if (mMediaPlayer != null) {
-            // Runs before a data source is set too; only the null check protects it.
-            mMediaPlayer.stop();
+            // Runs before a data source is set too; the player is stopped only once prepared.
+            if (isPrepared)
+                mMediaPlayer.stop();
+            isPrepared = false;
             stopSeekBar();
             MUSIC_CURRENT_ACTION = MUSIC_ACTION_STOP;
             notificationMusic();
@@ -656,7 +703,9 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
             case MUSIC_PLAY_MODE_RANDOM:
                 if (mSong_list != null && mSong_list.size() > 0) {
                     // May pick the item that is already playing.
-                    currentPosition = new Random().nextInt(mSong_list.size());
+                    synchronized (mSong_list) {
+                        currentPosition = new Random().nextInt(mSong_list.size());
+                    }
                     play();
                 }
                 break;
@@ -673,16 +722,20 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
     public void onAudioFocusChange(int focusChange) {
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_GAIN:
-                // resume playback
-                mMediaPlayer.start();
+                // resume playback, unless the user paused it or it is not prepared yet
+                if (isPrepared && MUSIC_CURRENT_ACTION != MUSIC_ACTION_PAUSE)
+                    mMediaPlayer.start();
                 mMediaPlayer.setVolume(1.0f, 1.0f);
                 break;
 
             case AudioManager.AUDIOFOCUS_LOSS:
-                // Lost focus for an unbounded amount of time: stop playback and
-                // release the locks; the player stays for the next play
-                if (mMediaPlayer.isPlaying())
-                    mMediaPlayer.stop();
+                // Lost focus for an unbounded amount of time: stop playback and its
+                // progress timer, tell the listeners and release the locks; the player
+                // stays for the next play
+                if (isPrepared && MUSIC_CURRENT_ACTION != MUSIC_ACTION_PAUSE) {
+                    stopSong();
+                    onStopPlay();
+                }
                 releaseWakeLock();
                 releaseWifiLock();
                 break;
@@ -706,7 +759,14 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        // Returning true marks the error as handled, so no completion callback follows an error.
+        // The player is in its error state, so it is not stopped again; the progress timer ends and
+        // the listeners and notification are told playback stopped. Returning true marks the error
+        // as handled, so no completion callback follows an error.
+        isPrepared = false;
+        stopSeekBar();
+        MUSIC_CURRENT_ACTION = MUSIC_ACTION_STOP;
+        onStopPlay();
+        notificationMusic();
         return true;
     }
 

@@ -195,6 +195,70 @@ public class MusicServiceTest extends AppTestBase {
     }
 
     @Test
+    public void audioFocusKeepsAPauseAndALossStopsTheTicks() throws Exception {
+        play(schedule(4001).getPre(), 0, false);
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        player.action(MusicService.MUSIC_ACTION_CONTINUE_PLAY, "");
+        heard.clear();
+        Thread.sleep(2500);
+        assertTrue(heard.toString(), heard.stream().filter(m -> m.startsWith("270:")).count() <= 3);
+
+        player.action(MusicService.MUSIC_ACTION_PAUSE, "");
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(!mediaPlayer().isPlaying());
+
+        player.action(MusicService.MUSIC_ACTION_CONTINUE_PLAY, "");
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        waitToHear("260:");
+        assertEquals(MusicService.MUSIC_ACTION_STOP, MusicService.MUSIC_CURRENT_ACTION);
+        heard.clear();
+        Thread.sleep(1500);
+        assertTrue(heard.toString(), heard.isEmpty());
+    }
+
+    @Test
+    public void continueAfterStopPlaysAgain() throws Exception {
+        play(schedule(4001).getPre(), 0, false);
+        player.action(MusicService.MUSIC_ACTION_STOP, "");
+        player.action(MusicService.MUSIC_ACTION_CONTINUE_PLAY, "");
+        settle(2);
+    }
+
+    @Test
+    public void loadAndPlaybackErrorsShowAsStopped() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        ProgramList list = schedule(4002);
+        PlayBean bean = new PlayBean();
+        bean.setList(list.getNow(), "cover.png");
+        bean.setPosition(list.getNowPlayingPosition());
+        bean.setNowPlaying(true);
+        player.action(MusicService.MUSIC_ACTION_PLAY, GsonHelper.getGson().toJson(bean));
+        waitToHear("260:");
+        assertEquals(MusicService.MUSIC_ACTION_STOP, MusicService.MUSIC_CURRENT_ACTION);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT).startsWith("已暂停"));
+
+        listen();
+        heard.clear();
+        play(list.getPre(), 0, false);
+        ((ShadowMediaPlayer) Shadow.extract(mediaPlayer())).invokeErrorListener(MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
+        assertTrue(heard.toString(), heard.get(heard.size() - 1).startsWith("260:"));
+        assertEquals(MusicService.MUSIC_ACTION_STOP, MusicService.MUSIC_CURRENT_ACTION);
+    }
+
+    @Test
+    public void destroyReleasesThePlayerAndTheFocus() throws Exception {
+        play(schedule(4001).getPre(), 0, false);
+        service.onDestroy();
+        assertEquals(ShadowMediaPlayer.State.END, ((ShadowMediaPlayer) Shadow.extract(mediaPlayer())).getState());
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        assertEquals(service, shadowOf(audio).getLastAbandonedAudioFocusListener());
+    }
+
+    @Test
     public void notificationShowsTheProgrammeAndState() throws Exception {
         ProgramList list = schedule(4002);
         int onAir = list.getNowPlayingPosition();
