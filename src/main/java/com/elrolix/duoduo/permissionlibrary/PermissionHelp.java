@@ -8,6 +8,8 @@ import android.support.v4.app.FragmentActivity;
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import java.lang.ref.WeakReference;
+
 import io.reactivex.functions.Consumer;
 
 /**
@@ -17,10 +19,12 @@ public class PermissionHelp {
 
     private static int grantCount;//申请权限的个数
 
+    private static int answerCount;//尚未答复的权限个数
+
     private static boolean isHasDenied = false;//是否有被拒绝但仍可再次询问的权限
 
     private static boolean isPermissonDialogShowing=false;//权限弹框是否已经显示
-    private static AlertDialog alertDialog;//权限弹框
+    private static WeakReference<AlertDialog> alertDialog;//权限弹框，弱引用，不留住已关闭的Activity
 
     /**
      * 申请权限
@@ -42,18 +46,20 @@ public class PermissionHelp {
             }
 
             if(!isHasPermission){
-                // While the go-to-settings dialog is open, a new request is dropped and the
-                // listener is never called.
-                if(!isPermissonDialogShowing){
+                // While the go-to-settings dialog is open on a live screen, a new request is
+                // dropped and the listener is never called.
+                AlertDialog shown = alertDialog == null ? null : alertDialog.get();
+                if(!isPermissonDialogShowing || shown == null || shown.getOwnerActivity().isDestroyed()){
                         // These flags are static and shared by every caller, so they are reset at
                         // the start of each request.
                         isHasDenied=false;
                         // Counts down once per granted permission. With 3 requested and 2 granted,
                         // it ends at 1 and the callback gets false.
                         grantCount=permission.length;
+                        answerCount=permission.length;
                         RxPermissions rxPermissions = new RxPermissions(activity);
-                        // requestEach emits one result per permission, so the listener below fires
-                        // once for each permission, not once overall.
+                        // requestEach emits one result per permission; the listener below fires
+                        // once, after the last of them.
                         rxPermissions.requestEach(permission).subscribe(new Consumer<Permission>() {
                             @Override
                             public void accept(Permission permission) throws Exception {
@@ -65,24 +71,25 @@ public class PermissionHelp {
                                 } else {
                                     // A permission denied with "don't ask again" cannot be
                                     // re-requested. The dialog stays flagged as showing until the
-                                    // user presses its positive button.
+                                    // user presses its positive button or its screen is destroyed.
                                     isPermissonDialogShowing=true;
                                     // Only one dialog may be on screen, so an earlier one is
                                     // closed before a new one replaces it.
-                                    if(alertDialog!=null && alertDialog.isShowing()){
-                                        alertDialog.dismiss();
+                                    AlertDialog earlier = alertDialog == null ? null : alertDialog.get();
+                                    if(earlier!=null && earlier.isShowing()){
+                                        earlier.dismiss();
                                     }
-                                    alertDialog = PermissonDialog.showPermissonDialog(activity, "\u8bf7\u6388\u4e88\u624b\u673a\u5b58\u50a8\u6743\u9650\uff0c\u5426\u5219\u8f6f\u4ef6\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\uff01", new PermissonDialog.OnPermissonCancelListener() {
+                                    alertDialog = new WeakReference<>(PermissonDialog.showPermissonDialog(activity, "\u8bf7\u6388\u4e88\u624b\u673a\u5b58\u50a8\u6743\u9650\uff0c\u5426\u5219\u8f6f\u4ef6\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\uff01", new PermissonDialog.OnPermissonCancelListener() {
                                         @Override
                                         public void onPositive() {
                                             isPermissonDialogShowing=false;
                                         }
-                                    });
+                                    }));
                                 }
 
-                                // Passes true only once every requested permission has been
-                                // granted.
-                                if(onGrantedListener!=null)onGrantedListener.onComplete(grantCount==0?true:false);
+                                // Called once, after the last answer; passes true only when every
+                                // requested permission has been granted.
+                                if(--answerCount==0 && onGrantedListener!=null)onGrantedListener.onComplete(grantCount==0?true:false);
                             }
                         });
                 }

@@ -31,6 +31,8 @@ public class PermissonDialog {
                     }
                 })
                 .create();
+        // Owned by the activity, so a caller can tell when its screen is gone.
+        alertDialog.setOwnerActivity(activity);
         alertDialog.show();
         return alertDialog;
     }

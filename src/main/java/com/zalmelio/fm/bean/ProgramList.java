@@ -101,6 +101,8 @@ public class ProgramList implements Serializable {
             endTime = df.parse(endTimeString);
         } catch (Exception e) {
             e.printStackTrace();
+            // A time that is empty, missing or not in HH:mm:ss form is never on air.
+            return false;
         }
         return belongCalendar(now, beginTime, endTime);
 

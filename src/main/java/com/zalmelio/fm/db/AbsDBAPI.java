@@ -38,7 +38,9 @@ public abstract class AbsDBAPI<T> {
             @Override
             protected List<T> doInBackgournd(SQLiteDatabase database) {
                 Cursor cursor = database.query(mTableName, null, null, null, null, null, "id desc");
-                return parseResult(cursor);
+                List<T> list = parseResult(cursor);
+                cursor.close();
+                return list;
             }
         });
     }

@@ -32,7 +32,9 @@ public abstract class SearchHistoryDBAPI extends AbsDBAPI<SearchKeyWord> {
                 // newest 30 entries; the limit rides along in the order-by clause
                 String limit = "id desc limit 30";
                 Cursor cursor = database.query(mTableName, null, null, null, null, null, limit);
-                return parseResult(cursor);
+                List<SearchKeyWord> list = parseResult(cursor);
+                cursor.close();
+                return list;
             }
         });
     }

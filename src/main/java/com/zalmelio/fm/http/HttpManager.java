@@ -15,6 +15,8 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.HttpUrl;
+
 public class HttpManager {
     private static final String URL_JAR_VERSION = "/aq/file/fm_jarversion";
     private final static String BASE_URL = "http://203.0.113.10";
@@ -30,8 +32,11 @@ public class HttpManager {
         addCommonParams(map);
         BaseDataResponseBean<JarVersion> reponse = new BaseDataResponseBean<JarVersion>();
         try {
-            String url = BASE_URL + URL_JAR_VERSION;
-            String jsonString = HttpUtil.get(url);
+            HttpUrl.Builder url = HttpUrl.get(BASE_URL + URL_JAR_VERSION).newBuilder();
+            for (Map.Entry<String, String> param : map.entrySet()) {
+                url.addQueryParameter(param.getKey(), param.getValue());
+            }
+            String jsonString = HttpUtil.get(url.build().toString());
             if (TextUtils.isEmpty(jsonString)) {
                 return reponse.fail("-1", "请求失败");
             }
@@ -48,8 +53,8 @@ public class HttpManager {
     }
 
     /**
-     * Fills the common request fields. For example, devicename joins model, SDK level and release
-     * with commas, as in "Pixel,30,11".
+     * Fills the common request fields, which go out as the request's query. For example,
+     * devicename joins model, SDK level and release with commas, as in "Pixel,30,11".
      */
     static void addCommonParams(Map<String, String> params) {
         params.put("devicename", Build.MODEL + "," + Build.VERSION.SDK + "," + Build.VERSION.RELEASE);

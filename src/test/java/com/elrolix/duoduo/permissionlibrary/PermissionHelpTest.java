@@ -14,6 +14,7 @@ import com.zalmelio.fm.Device;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -32,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class PermissionHelpTest extends AppTestBase {
     private static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
-    private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private final ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+    private final FragmentActivity activity = screen.get();
     private final List<Boolean> answers = new ArrayList<>();
 
     private void request() {
@@ -46,14 +48,18 @@ public class PermissionHelpTest extends AppTestBase {
     private void answer(boolean grant, boolean askAgain) {
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).getNextStartedActivity();
-        if (grant) {
-            shadowOf(activity.getApplication()).grantPermissions(STORAGE);
+        String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        for (String name : names) {
+            if (grant) {
+                shadowOf(activity.getApplication()).grantPermissions(name);
+            }
+            shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(name, askAgain);
         }
-        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, askAgain);
         Intent result = new Intent()
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{STORAGE})
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
-                        new int[]{grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, result);
         Device.idleUntil(() -> true);
     }
@@ -67,6 +73,14 @@ public class PermissionHelpTest extends AppTestBase {
         request();
         assertEquals(Arrays.asList(false, true, true), answers);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void severalPermissionsAreAnsweredOnce() {
+        PermissionHelp.requestPermissons(activity, answers::add, STORAGE, Manifest.permission.READ_PHONE_STATE);
+        Device.idleUntil(() -> true);
+        answer(true, false);
+        assertEquals(Arrays.asList(true), answers);
     }
 
     @Test
@@ -84,5 +98,16 @@ public class PermissionHelpTest extends AppTestBase {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         request();
         assertTrue(shadowOf(activity).getNextStartedActivityForResult() != null);
+    }
+
+    @Test
+    public void aClosedScreensSettingsDialogBlocksNoLaterRequest() {
+        request();
+        answer(false, false);
+        screen.pause().stop().destroy();
+        FragmentActivity next = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PermissionHelp.requestPermissons(next, answers::add, STORAGE);
+        Device.idleUntil(() -> true);
+        assertTrue(shadowOf(next).getNextStartedActivityForResult() != null);
     }
 }

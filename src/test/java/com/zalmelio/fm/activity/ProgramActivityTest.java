@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -35,6 +36,7 @@ import static com.zalmelio.fm.Taps.until;
 import static com.zalmelio.fm.Taps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,5 +126,16 @@ public class ProgramActivityTest extends AppTestBase {
         IMusicPlayer player = MyApplication.application.getMusicPlayerService();
         assertTrue(player.isNowPlaying());
         assertEquals(schedule.programList.getNowProgramBean().getTitle(), ((ProgramBean) player.getCurrentSongInfo().obj).getTitle());
+    }
+
+    @Test
+    public void aProgrammeWithoutTimesIsNotOnAir() {
+        ProgramBean untimed = new ProgramBean();
+        untimed.setStart_time("");
+        ProgramList list = new ProgramList();
+        list.setNow(Arrays.asList(untimed));
+        assertFalse(ProgramList.getNowProgramBean(untimed));
+        assertNull(list.getNowProgramBean());
+        assertEquals(0, list.getNowPlayingPosition());
     }
 }

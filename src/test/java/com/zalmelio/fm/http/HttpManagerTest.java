@@ -7,7 +7,12 @@ import com.zalmelio.fm.bean.JarVersion;
 
 import org.junit.Test;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +28,28 @@ public class HttpManagerTest extends AppTestBase {
         assertEquals("0", answer.getCode());
         assertEquals("1.0", answer.getData().getVersionname());
         assertTrue(answer.getData().getDownloadurl().startsWith(System.getProperty(ServerSetting.PROPERTY)));
+    }
+
+    @Test
+    public void jarVersionSendsTheCommonFields() throws Exception {
+        String server = System.getProperty(ServerSetting.PROPERTY);
+        List<String> queries = new ArrayList<>();
+        HttpServer recorder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        recorder.createContext("/", exchange -> {
+            queries.add(exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        recorder.start();
+        try {
+            System.setProperty(ServerSetting.PROPERTY, "http://127.0.0.1:" + recorder.getAddress().getPort() + "/");
+            HttpManager.getJarVersion();
+        } finally {
+            recorder.stop(0);
+            System.setProperty(ServerSetting.PROPERTY, server);
+        }
+        assertTrue(String.valueOf(queries), queries.get(0).contains("apppackage=com.zalmelio.fm")
+                && queries.get(0).contains("devicechannel=local") && queries.get(0).contains("deviceplatformno=2000"));
     }
 
     @Test

@@ -38,6 +38,7 @@ public class FavoriteDBAPIModel extends FavoriteDBAPI {
                         favoriteBean.setTitle(cursor.getString(cursor.getColumnIndex("title")));
                         favoriteBean.setAudience(cursor.getInt(cursor.getColumnIndex("audience")));
                     }
+                    cursor.close();
 
                 }
                 return favoriteBean;
@@ -67,7 +68,9 @@ public class FavoriteDBAPIModel extends FavoriteDBAPI {
                 // The limit string is "offset,count", so page is zero-based: page 2 with pageSize
                 // 10 gives " 20,10", rows 21 to 30 newest first.
                 Cursor cursor = db.query(false, mTableName, null, null, null, "", "", "id DESC", " " + page * pageSize + "," + pageSize);
-                return parseResult(cursor);
+                List<FavoriteBean> list = parseResult(cursor);
+                cursor.close();
+                return list;
             }
         });
     }

@@ -32,6 +32,7 @@ public class HistoryDBAPIModel extends HistoryDBAPI {
                         favoriteBean.setTitle(cursor.getString(cursor.getColumnIndex("title")));
                         favoriteBean.setAudience(cursor.getInt(cursor.getColumnIndex("audience")));
                     }
+                    cursor.close();
                 }
                 return favoriteBean;
             }
@@ -60,7 +61,9 @@ public class HistoryDBAPIModel extends HistoryDBAPI {
                 // Zero-based paging: page 1 with pageSize 20 becomes limit " 20,20", newest rows
                 // first by id.
                 Cursor cursor = db.query(false, mTableName, null, null, null, "", "", "id DESC", " " + page * pageSize + "," + pageSize);
-                return parseResult(cursor);
+                List<FavoriteBean> list = parseResult(cursor);
+                cursor.close();
+                return list;
             }
         });
 

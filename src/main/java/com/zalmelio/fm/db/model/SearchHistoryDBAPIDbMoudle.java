@@ -48,6 +48,7 @@ public class SearchHistoryDBAPIDbMoudle extends SearchHistoryDBAPI {
                         searchKeyWord.setId(cursor.getInt(cursor.getColumnIndex("id")));
                         searchKeyWord.setKey(cursor.getString(cursor.getColumnIndex("key")));
                     }
+                    cursor.close();
                 }
                 return searchKeyWord;
             }
