@@ -11,9 +11,11 @@ import com.zalmelio.fm.Device;
 import com.zalmelio.fm.IMusicPlayer;
 import com.zalmelio.fm.MyApplication;
 import com.zalmelio.fm.R;
+import com.zalmelio.fm.SlowNetwork;
 import com.zalmelio.fm.Taps;
 import com.zalmelio.fm.bean.ProgramBean;
 import com.zalmelio.fm.service.MusicService;
+import com.zalmelio.fm.utils.SwipeType;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -109,6 +111,18 @@ public class ChannelActivityTest extends AppTestBase {
         shadowOf(ChannelInfoActivityTest.network()).setActiveNetworkInfo(wifi);
         scrollToBottom(list);
         waitFor(list, "校园频道29");
+        assertEquals(33, rows(list));
+    }
+
+    @Test
+    public void twoLoadMoresOnASlowNetworkGetTheNextTwoPages() {
+        ChannelActivity list = open(8, "文艺台", "");
+        waitFor(list, "校园频道28");
+        try (SlowNetwork slow = new SlowNetwork()) {
+            list.presenter.getChannle(8, SwipeType.LOAD_MORE);
+            list.presenter.getChannle(8, SwipeType.LOAD_MORE);
+        }
+        waitFor(list, "校园频道31");
         assertEquals(33, rows(list));
     }
 

@@ -10,7 +10,9 @@ import com.zalmelio.fm.AppTestBase;
 import com.zalmelio.fm.Device;
 import com.zalmelio.fm.R;
 import com.zalmelio.fm.Rows;
+import com.zalmelio.fm.SlowNetwork;
 import com.zalmelio.fm.Tables;
+import com.zalmelio.fm.utils.SwipeType;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,6 +92,19 @@ public class SearchHistoryActivityTest extends AppTestBase {
         Intent next = shadowOf(shown.get()).getNextStartedActivity();
         assertEquals(ChannelInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(4004, next.getIntExtra("channel_id", 0));
+    }
+
+    @Test
+    public void twoLoadMoresOnASlowNetworkGetTheNextTwoPages() {
+        open();
+        search("校园");
+        Device.idleUntil(() -> results().isShown() && Rows.of(results()).size() == 30);
+        try (SlowNetwork slow = new SlowNetwork()) {
+            shown.get().presenter.getSearchResult("校园", SwipeType.LOAD_MORE);
+            shown.get().presenter.getSearchResult("校园", SwipeType.LOAD_MORE);
+        }
+        Device.idleUntil(() -> Rows.titles(results()).contains("校园频道31"));
+        assertEquals(31, Rows.of(results()).size());
     }
 
     @Test

@@ -8,7 +8,9 @@ import com.zalmelio.fm.AppTestBase;
 import com.zalmelio.fm.Device;
 import com.zalmelio.fm.R;
 import com.zalmelio.fm.Rows;
+import com.zalmelio.fm.SlowNetwork;
 import com.zalmelio.fm.Taps;
+import com.zalmelio.fm.utils.SwipeType;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -42,6 +44,19 @@ public class SearchResultActivityTest extends AppTestBase {
 
         Rows.of(list).get(1).performClick();
         assertEquals(4007, shadowOf(screen).getNextStartedActivity().getIntExtra("channel_id", 0));
+    }
+
+    @Test
+    public void twoLoadMoresOnASlowNetworkGetTheNextTwoPages() {
+        SearchResultActivity screen = open("校园");
+        RecyclerView list = screen.findViewById(R.id.recycler);
+        Device.idleUntil(() -> Rows.of(list).size() == 30);
+        try (SlowNetwork slow = new SlowNetwork()) {
+            screen.presenter.getSearchResult("校园", SwipeType.LOAD_MORE);
+            screen.presenter.getSearchResult("校园", SwipeType.LOAD_MORE);
+        }
+        Device.idleUntil(() -> Rows.titles(list).contains("校园频道31"));
+        assertEquals(31, Rows.of(list).size());
     }
 
     @Test

@@ -4,18 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalmelio.fm.AppTestBase;
 import com.zalmelio.fm.Device;
+import com.zalmelio.fm.MyApplication;
 import com.zalmelio.fm.R;
+import com.zalmelio.fm.SlowNetwork;
 import com.zalmelio.fm.activity.ChannelInfoActivity;
 import com.zalmelio.fm.activity.MainActivity;
 import com.zalmelio.fm.activity.MainActivityTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
@@ -23,6 +27,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MainFragmentTest extends AppTestBase {
@@ -72,5 +78,24 @@ public class MainFragmentTest extends AppTestBase {
         hot.findViewById(R.id.no_data_text).performClick();
         Device.idleUntil(() -> texts(hot).size() == 6);
         assertEquals("华夏音乐之声", texts(hot).get(0));
+    }
+
+    @Test
+    public void theLoadingDialogStaysUpWhileHotChannelsLoadAfterTheCategories() {
+        network(false);
+        MainActivity main = MainActivityTest.openMain();
+        ViewGroup hot = hotPage(main);
+        Device.idleUntil(() -> texts(hot).contains("暂无网络,点击重试!"));
+
+        network(true);
+        MyApplication.channelCategory = null;
+        hot.findViewById(R.id.no_data_text).performClick();
+        try (SlowNetwork slow = new SlowNetwork()) {
+            Device.idleUntil(() -> slow.started() > 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        }
+        Device.idleUntil(() -> texts(hot).size() == 6);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

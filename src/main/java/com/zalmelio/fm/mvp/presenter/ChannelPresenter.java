@@ -59,14 +59,15 @@ public class ChannelPresenter extends BasePresenter<ChannelView> {
             pageIndex = 1;
         }
         if (swipeType == SwipeType.LOAD_MORE) pageIndex++;
+        final int page = pageIndex;
         InterfaceConfig.setChannelUrl(id);
         Subscription subscription = Observable.just("")
                 .flatMap(new Func1<String, Observable<List<PlayingInfo>>>() {
                     @Override
                     public Observable<List<PlayingInfo>> call(String s) {
-                        // pageIndex is read here on the io thread, so the request uses whatever
-                        // value it holds when this runs.
-                        String data = DataProviderFactory.getProvider().getChannelById(String.valueOf(id), pageIndex, pageSize);
+                        // The page was taken on the calling thread, so a later call cannot change
+                        // it before this runs.
+                        String data = DataProviderFactory.getProvider().getChannelById(String.valueOf(id), page, pageSize);
                         List<PlayingInfo> programInfoList = new ArrayList<>();
                         Type type = new TypeToken<List<PlayingInfo>>() {
                         }.getType();

@@ -40,8 +40,10 @@ public class KKTuiJianPresenter extends BasePresenter<KKTuiJianView>{
             }catch (Exception e) {
                 e.printStackTrace();
                 subscriber.onError(e);
+                return;
             }
             subscriber.onNext(kKjsonModel);
+            subscriber.onCompleted();
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

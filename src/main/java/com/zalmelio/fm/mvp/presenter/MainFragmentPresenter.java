@@ -68,7 +68,8 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentView>{
                 .subscribe(new Subscriber<ChannelCategory>() {
                     @Override
                     public void onCompleted() {
-                        getView().hideLoadingDialog();
+                        // The dialog is left to onNext: the hot-channel request it chains shows
+                        // the dialog again and hides it when that request ends.
                     }
 
                     @Override
@@ -89,8 +90,8 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentView>{
 
                     @Override
                     public void onNext(ChannelCategory fMCategory) {
-                        // onCompleted also hides the dialog, but this path hides it itself before
-                        // returning and requests nothing more.
+                        // This path hides the dialog itself before returning and requests nothing
+                        // more.
                         if(fMCategory == null) {
                             getView().showEmptyPager();
                             getView().hideLoadingDialog();

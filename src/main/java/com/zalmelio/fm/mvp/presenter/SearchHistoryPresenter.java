@@ -12,6 +12,7 @@ import com.zalmelio.fm.provider.DataProviderFactory;
 import com.zalmelio.fm.utils.GsonUtils;
 import com.zalmelio.fm.utils.SwipeType;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -127,6 +128,9 @@ public class SearchHistoryPresenter extends BasePresenter<SearchHistoryView> {
         if (swipeType == SwipeType.LOAD_MORE) {
             pageIndex++;
         }
+        // The page is taken here, on the calling thread, so a later call cannot change it before
+        // the io thread sends the request.
+        final int page = pageIndex;
 
         final Subscription subscription = Observable
                 .just("")
@@ -134,9 +138,11 @@ public class SearchHistoryPresenter extends BasePresenter<SearchHistoryView> {
                     @Override
                     public Observable<List<SearchGroup>> call(String s) {
 
-                        String data = DataProviderFactory.getProvider().getSearchResult(key, pageIndex, pageSize);
+                        String data = DataProviderFactory.getProvider().getSearchResult(key, page, pageSize);
 
-                        return Observable.just(!TextUtils.isEmpty(data) ? GsonUtils.jsonToArrayList(data, SearchGroup.class) : null);
+                        // Empty data emits an empty list, so onNext shows the empty pager or
+                        // rolls the page back.
+                        return Observable.just(!TextUtils.isEmpty(data) ? GsonUtils.jsonToArrayList(data, SearchGroup.class) : new ArrayList<SearchGroup>());
                     }
                 })
                 .subscribeOn(Schedulers.io())

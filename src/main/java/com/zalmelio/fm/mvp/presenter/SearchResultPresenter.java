@@ -10,6 +10,7 @@ import com.zalmelio.fm.provider.DataProviderFactory;
 import com.zalmelio.fm.utils.GsonUtils;
 import com.zalmelio.fm.utils.SwipeType;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -50,6 +51,9 @@ public class SearchResultPresenter extends BasePresenter<SearchResultView> {
         if (swipeType == SwipeType.LOAD_MORE) {
             pageIndex++;
         }
+        // The page is taken here, on the calling thread, so a later call cannot change it before
+        // the io thread sends the request.
+        final int page = pageIndex;
 
         final Subscription subscription = Observable
                 .just("")
@@ -57,10 +61,11 @@ public class SearchResultPresenter extends BasePresenter<SearchResultView> {
                     @Override
                     public Observable<List<SearchGroup>> call(String s) {
 
-                        String data = DataProviderFactory.getProvider().getSearchResult(key, pageIndex, pageSize);
+                        String data = DataProviderFactory.getProvider().getSearchResult(key, page, pageSize);
 
-                        // Empty data emits null rather than an empty list.
-                        return Observable.just(!TextUtils.isEmpty(data)?GsonUtils.jsonToArrayList(data,SearchGroup.class) : null);
+                        // Empty data emits an empty list, so onNext shows the empty pager or
+                        // rolls the page back.
+                        return Observable.just(!TextUtils.isEmpty(data)?GsonUtils.jsonToArrayList(data,SearchGroup.class) : new ArrayList<SearchGroup>());
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -2,6 +2,7 @@ package com.zalmelio.fm.mvp.presenter;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,6 +20,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import rx.Subscription;
+import rx.plugins.RxJavaHooks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -94,5 +98,27 @@ public class KKTuiJianPresenterTest extends AppTestBase {
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(offer);
         assertEquals("初始化美女直播插件", shadowOf(offer).getTitle().toString());
+    }
+
+    @Test
+    public void theRoomRequestEndsOnceTheRoomsShow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoomScreen screen = new RoomScreen(activity);
+        KKTuiJianPresenter presenter = KKTuiJianPresenter_Factory.create(KKTuiJianPresenter_MembersInjector.create(() -> activity)).get();
+        presenter.attachView(screen);
+        List<Subscription> requests = new ArrayList<>();
+        RxJavaHooks.setOnObservableReturn(request -> {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                requests.add(request);
+            }
+            return request;
+        });
+        try {
+            presenter.requestData();
+        } finally {
+            RxJavaHooks.setOnObservableReturn(null);
+        }
+        Device.idleUntil(() -> screen.adapter.getItemCount() > 0);
+        Device.idleUntil(() -> requests.get(0).isUnsubscribed());
     }
 }
