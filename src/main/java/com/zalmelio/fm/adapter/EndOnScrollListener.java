@@ -5,12 +5,14 @@ import android.support.v7.widget.RecyclerView;
 
 /**
  * Calls onLoadMore when the list stops at its bottom and the item count is a whole multiple of
- * limitNum. A smaller remainder means the last page was partial.
+ * limitNum. A smaller remainder means the last page was partial. It calls once per item count, so
+ * stopping at the bottom again before the count changes asks for no further page.
  */
 public abstract class EndOnScrollListener extends RecyclerView.OnScrollListener {
 
     private int limitNum = 30;
     private int currentPage = 0;
+    private int loadCount = 0;
     private LinearLayoutManager mLinearLayoutManager;
 
     public EndOnScrollListener(LinearLayoutManager linearLayoutManager, int limitNum) {
@@ -31,11 +33,12 @@ public abstract class EndOnScrollListener extends RecyclerView.OnScrollListener 
             // State 0 is SCROLL_STATE_IDLE. For example, with limitNum 30, a count of 60 loads
             // page 3 while a count of 45 does not. canScrollVertically(1) being false means the
             // bottom edge has been reached.
-            if (itemCount % limitNum == 0
+            if (itemCount % limitNum == 0 && itemCount != loadCount
                     && mLinearLayoutManager.findLastVisibleItemPosition() + 1 == itemCount
                     && !recyclerView.canScrollVertically(1)) {
                 // currentPage counts only successful triggers and starts at 0, so the first call
                 // gets 1.
+                loadCount = itemCount;
                 currentPage++;
                 onLoadMore(currentPage);
             }

@@ -88,7 +88,7 @@ public class KKAdapter extends BaseBindingAdapter<KKroommodel, ItemKkAdapterBind
                             ADBean adBean = new ADBean();
                             adBean.setAd_name("KK直播插件");
                             adBean.setAd_packagename("com.melot.meshow");
-                            adBean.setAd_apkurl("http://www.kktv1.com/Share/download/70150/kktv.apk");
+                            adBean.setAd_apkurl("https://www.kktv1.com/Share/download/70150/kktv.apk");
                             adBean.setAd_versioncode(500);
                             boolean isNewDownload = DownLoaderAPK.getInstance(context.getApplicationContext()).addDownload(adBean);
                             if (isNewDownload) {

@@ -77,7 +77,8 @@ public abstract class BaseActivity<B extends ViewDataBinding,V extends BaseView,
             eventBus.register(this);
         }
         activityManager.addActivity(this);
-        // The lock lives from onCreate until onDestroy.
+        // The lock is held while the screen is in front: released in onPause, taken again in
+        // onResume.
         acquireWakeLock();
     }
     private void acquireWakeLock() {
@@ -135,7 +136,7 @@ public abstract class BaseActivity<B extends ViewDataBinding,V extends BaseView,
         baseBinding.titleBackImage.setOnClickListener(view -> leftClick());
         baseBinding.titleText.setText(TextUtils.isEmpty(titleStr) ? "" : titleStr);
         // Underlines the retry text used by the status pages.
-        baseBinding.noDataText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        baseBinding.noDataText.getPaint().setFlags(baseBinding.noDataText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         resetTitleRightMenu(rightMeans);
         if (bodyView != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -153,17 +154,17 @@ public abstract class BaseActivity<B extends ViewDataBinding,V extends BaseView,
         int len = menuIcons == null ? 0 : menuIcons.length;
         boolean isAllImage = true;
         boolean isAllText = true;
-        // A value inside the range clears isAllImage and a value outside it clears isAllText. So
-        // isAllImage means no value is in the range, and isAllText means every value is.
+        // A drawable clears isAllImage and any other ID clears isAllText. So isAllImage means no
+        // value is a drawable, and isAllText means every value is.
         for (int i = 0; i < len; i++) {
-            // IDs in this range are shown as images, all others as text
-            if (menuIcons[i] >= 2131361792 && menuIcons[i] <= 2131427327) {
+            // Drawable IDs are shown as images, all others as text
+            if ("drawable".equals(resources.getResourceTypeName(menuIcons[i]))) {
                 isAllImage = false;
             } else {
                 isAllText = false;
             }
         }
-        // No value in the range: every ID is resolved with getString and shown as a text item.
+        // No drawable: every ID is resolved with getString and shown as a text item.
         if (isAllImage) {
             String[] strings = new String[len];
             for (int i = 0; i < len; i++) {
@@ -200,7 +201,7 @@ public abstract class BaseActivity<B extends ViewDataBinding,V extends BaseView,
                 LinearLayout.LayoutParams menuParams = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.MATCH_PARENT);
-                if (menuIcons[i] >= 2131361792 && menuIcons[i] <= 2131427327) {
+                if ("drawable".equals(resources.getResourceTypeName(menuIcons[i]))) {
                     ImageView menuImg = new ImageView(this);
                     menuImg.setPadding(paddingStart,0,paddingStart,0);
                     menuImg.setImageResource(menuIcons[i]);
@@ -404,11 +405,13 @@ public abstract class BaseActivity<B extends ViewDataBinding,V extends BaseView,
     @Override
     protected void onResume() {
         super.onResume();
+        acquireWakeLock();
         MobclickAgent.onResume(this);
     }
     @Override
     protected void onPause() {
         super.onPause();
+        releaseWakeLock();
         MobclickAgent.onPause(this);
     }
 

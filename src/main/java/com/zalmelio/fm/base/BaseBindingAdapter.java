@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,6 +36,8 @@ public abstract class BaseBindingAdapter<M,B extends ViewDataBinding> extends Re
         notifyDataSetChanged();
     }
     public void resetItems(List<M> items){
+        // Copied first: the caller may pass the very list held here, which clear() would empty.
+        items = new ArrayList<>(items);
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

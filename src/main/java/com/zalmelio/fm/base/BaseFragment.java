@@ -78,7 +78,7 @@ public abstract class BaseFragment<B extends ViewDataBinding,V extends BaseView,
         // The body goes in first, so the fragment_base root added below is drawn on top of it.
         viewContainer.addView(bodyView, params);
 
-        fragmentBaseBinding.noDataText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        fragmentBaseBinding.noDataText.getPaint().setFlags(fragmentBaseBinding.noDataText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         viewContainer.addView(root);
         return viewContainer;
     }

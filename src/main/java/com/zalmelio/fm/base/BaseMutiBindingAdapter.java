@@ -41,12 +41,17 @@ public abstract class BaseMutiBindingAdapter extends RecyclerView.Adapter<BaseBi
     }
 
     /**
-     * Signals a range change instead of a full reset, which fits a new list no longer than the old
-     * one.
+     * Signals a range change instead of a full reset when the new list is as long as the old one;
+     * a list of another length is a full reset, so added or removed rows are reported.
      */
     public void setItemsNotifyData(List<BindingAdapterItem> items) {
+        boolean sameSize = this.items != null && this.items.size() == items.size();
         this.items = items;
-        notifyItemRangeChanged(0, items.size());
+        if (sameSize) {
+            notifyItemRangeChanged(0, items.size());
+        } else {
+            notifyDataSetChanged();
+        }
     }
 
     @Override

@@ -126,11 +126,11 @@ public class MainPopupWindow extends BasePopupWindow<MainPopupwindowBinding> {
             Intent intent = new Intent();
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
 
-            // API 26+ reads the package from Settings.EXTRA_APP_PACKAGE; older releases read the
-            // "app_package" and "app_uid" extras.
+            // API 26+ reads the package from Settings.EXTRA_APP_PACKAGE and the uid from "app_uid";
+            // older releases read the "app_package" and "app_uid" extras.
             if (Build.VERSION.SDK_INT >= 26) {
                 intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
-                intent.putExtra(Settings.EXTRA_CHANNEL_ID, context.getApplicationInfo().uid);
+                intent.putExtra("app_uid", context.getApplicationInfo().uid);
             } else {
                 intent.putExtra("app_package", context.getPackageName());
                 intent.putExtra("app_uid", context.getApplicationInfo().uid);

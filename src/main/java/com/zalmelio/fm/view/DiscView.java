@@ -122,7 +122,7 @@ public class DiscView extends RelativeLayout {
         if (!isPlaying) return;
 
         // mDiscLayoutAnimator is created only by startDiscAnimator() or reverseDiscAnimator();
-        // isPlaying guards pause(), but next() before any start would dereference null.
+        // isPlaying guards pause(), and next() checks it for null itself.
         if (mDiscLayoutAnimator.isRunning() || mDiscLayoutAnimator.isStarted())
             mDiscLayoutAnimator.cancel();
 
@@ -130,7 +130,8 @@ public class DiscView extends RelativeLayout {
     }
 
     public void next() {
-        mDiscLayoutAnimator.cancel();
+        if (mDiscLayoutAnimator != null)
+            mDiscLayoutAnimator.cancel();
         isPlaying = false;
 
         // Clearing isPlaying before reversing lets a following startPlay() or rePlay() run again.

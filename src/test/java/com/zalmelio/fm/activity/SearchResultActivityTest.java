@@ -1,7 +1,10 @@
 package com.zalmelio.fm.activity;
 
 import android.content.Intent;
+import android.graphics.Paint;
+import android.os.PowerManager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.zalmelio.fm.AppTestBase;
@@ -12,11 +15,15 @@ import com.zalmelio.fm.Taps;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -48,5 +55,21 @@ public class SearchResultActivityTest extends AppTestBase {
     public void keywordWithoutResultsShowsTheEmptyPage() {
         SearchResultActivity screen = open("评书");
         Device.idleUntil(() -> Taps.find(screen.getWindow().getDecorView(), "暂无数据,点击重试!") != null);
+        int flags = ((TextView) screen.findViewById(R.id.no_data_text)).getPaintFlags();
+        assertTrue((flags & Paint.ANTI_ALIAS_FLAG) != 0 && (flags & Paint.UNDERLINE_TEXT_FLAG) != 0);
+    }
+
+    @Test
+    public void screenLockIsLetGoInTheBackgroundAndTakenAgainOnReturn() {
+        ActivityController<SearchResultActivity> screen = Robolectric.buildActivity(SearchResultActivity.class,
+                new Intent().putExtra("search_keyword", "交通")).setup();
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertEquals(SearchResultActivity.class.getName(), shadowOf(lock).getTag());
+        assertTrue(lock.isHeld());
+
+        screen.pause().stop();
+        assertFalse(lock.isHeld());
+        screen.restart().resume();
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 }

@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -155,5 +156,7 @@ public class MainPopupWindowTest extends AppTestBase {
         Intent settings = menu(R.id.la_notification);
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals("com.zalmelio.fm", settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        assertFalse(settings.hasExtra(Settings.EXTRA_CHANNEL_ID));
+        assertEquals(main.getApplicationInfo().uid, settings.getIntExtra("app_uid", -1));
     }
 }

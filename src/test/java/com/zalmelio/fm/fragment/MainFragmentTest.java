@@ -2,10 +2,12 @@ package com.zalmelio.fm.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.zalmelio.fm.AppTestBase;
 import com.zalmelio.fm.Device;
@@ -23,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MainFragmentTest extends AppTestBase {
@@ -67,6 +70,8 @@ public class MainFragmentTest extends AppTestBase {
         MainActivity main = MainActivityTest.openMain();
         ViewGroup hot = hotPage(main);
         Device.idleUntil(() -> texts(hot).contains("暂无网络,点击重试!"));
+        int flags = ((TextView) hot.findViewById(R.id.no_data_text)).getPaintFlags();
+        assertTrue((flags & Paint.ANTI_ALIAS_FLAG) != 0 && (flags & Paint.UNDERLINE_TEXT_FLAG) != 0);
 
         network(true);
         hot.findViewById(R.id.no_data_text).performClick();
