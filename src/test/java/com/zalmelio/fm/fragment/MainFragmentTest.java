@@ -2,11 +2,13 @@ package com.zalmelio.fm.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.zalmelio.fm.AppTestBase;
 import com.zalmelio.fm.Device;
@@ -73,6 +75,8 @@ public class MainFragmentTest extends AppTestBase {
         MainActivity main = MainActivityTest.openMain();
         ViewGroup hot = hotPage(main);
         Device.idleUntil(() -> texts(hot).contains("暂无网络,点击重试!"));
+        int flags = ((TextView) hot.findViewById(R.id.no_data_text)).getPaintFlags();
+        assertTrue((flags & Paint.ANTI_ALIAS_FLAG) != 0 && (flags & Paint.UNDERLINE_TEXT_FLAG) != 0);
 
         network(true);
         hot.findViewById(R.id.no_data_text).performClick();
