@@ -73,13 +73,13 @@ public class ProgramBean implements Serializable {
 
     /**
      * State against the time of day: "直播中" inside the window (the ProgramList rule), "未开始"
-     * up to its start, "回听" after it.
+     * up to its start or with no start time, "回听" after it.
      */
     public String getString() {
         if (ProgramList.getNowProgramBean(this)) {
             return "直播中";
         }
         String now = new SimpleDateFormat("HH:mm:ss").format(new Date());
-        return now.compareTo(start_time) <= 0 ? "未开始" : "回听";
+        return start_time == null || now.compareTo(start_time) <= 0 ? "未开始" : "回听";
     }
 }

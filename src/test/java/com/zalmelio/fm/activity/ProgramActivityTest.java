@@ -137,5 +137,7 @@ public class ProgramActivityTest extends AppTestBase {
         assertFalse(ProgramList.getNowProgramBean(untimed));
         assertNull(list.getNowProgramBean());
         assertEquals(0, list.getNowPlayingPosition());
+        untimed.setStart_time(null);
+        assertEquals("未开始", untimed.getString());
     }
 }
