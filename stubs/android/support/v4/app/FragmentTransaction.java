@@ -15,6 +15,11 @@ public class FragmentTransaction {
         return this;
     }
 
+    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
+        mTransaction.add(containerViewId, fragment.host, tag);
+        return this;
+    }
+
     public FragmentTransaction add(Fragment fragment, String tag) {
         mTransaction.add(fragment.host, tag);
         return this;

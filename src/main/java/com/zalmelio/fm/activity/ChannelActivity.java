@@ -151,6 +151,7 @@ public class ChannelActivity extends BaseActivity<ActivityChannelBinding, Channe
         } catch (RemoteException e) {
 
             e.printStackTrace();
+            getPlayInfoError();
         }
     }
 

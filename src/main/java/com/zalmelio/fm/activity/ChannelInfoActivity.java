@@ -53,8 +53,8 @@ public class ChannelInfoActivity extends BaseActivity<ActivityChannelInfoBinding
     @Inject
     ProgramList programList;
     /**
-     * Not injected; it stays null until initStatus or onPlayStatus sets it, so playClick and
-     * program depend on data already being loaded.
+     * Not injected; it stays null until initStatus or onPlayStatus sets it, and stays null when
+     * the day's current-program list is empty, so playClick has nothing to play without it.
      */
     ProgramBean programBean;
     @Inject
@@ -77,6 +77,9 @@ public class ChannelInfoActivity extends BaseActivity<ActivityChannelInfoBinding
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        // Unknown until the favorite lookup answers; null means not collected, so an earlier tap
+        // saves the channel instead of deleting the injected empty bean's id.
+        favoriteBean = null;
         initView("", R.layout.activity_channel_info);
         // Read after initView; a missing extra gives channel id 0.
         id = getIntent().getIntExtra("channel_id", 0);
@@ -90,6 +93,9 @@ public class ChannelInfoActivity extends BaseActivity<ActivityChannelInfoBinding
 
     public void playClick() {
 
+        if (programBean == null) {
+            return;
+        }
         try {
             if (isPlay()) {
                 application.getMusicPlayerService().action(259, "");//暂停
@@ -316,8 +322,8 @@ public class ChannelInfoActivity extends BaseActivity<ActivityChannelInfoBinding
     public void program(View view) {
 
         Intent intent = new Intent(this, ProgramActivity.class);
-        // programBean must already be set or this throws.
-        intent.putExtra("channel_id", programBean.getChannel_id());
+        // The channel's own id, so the schedule opens even when no current program is known.
+        intent.putExtra("channel_id", channelInfo.getId());
         intent.putExtra("program_list", programList);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("head_url", channelInfo.getThumbs()==null? "":channelInfo.getThumbs().getSmall_thumb());
@@ -370,8 +376,8 @@ public class ChannelInfoActivity extends BaseActivity<ActivityChannelInfoBinding
 
         try {
             // Playback restarts only if another channel is playing, so the current stream is not
-            // interrupted.
-            if (!isBroadcasting()) {//如果不是正在播放该频道的节目
+            // interrupted; with no current program there is nothing of this channel to start.
+            if (programBean != null && !isBroadcasting()) {//如果不是正在播放该频道的节目
                 autoPlay(programList);
             }
             Intent intent = new Intent(this, PlayerActivity.class);

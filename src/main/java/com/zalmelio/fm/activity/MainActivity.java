@@ -253,6 +253,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainView, Ma
         // Must be set before setTabSelection runs. The bottom layout routes its clicks to this
         // activity.
         fragmentManager = getSupportFragmentManager();
+        // After a recreation the manager brings back the pages it held: they are found again by
+        // their tags and hidden, as the screen starts on the pager.
+        meFragment = (MeFragment) fragmentManager.findFragmentByTag("me");
+        playerFragment = (PlayerFragment) fragmentManager.findFragmentByTag("player");
+        setTabSelection(0);
         viewBlinding.bottomLayout.setClick(this);
     }
 
@@ -398,7 +403,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainView, Ma
                 viewBlinding.tvMeTitle.setVisibility(View.GONE);
                 if (playerFragment == null) {
                     playerFragment = new PlayerFragment();
-                    fragmentTransaction.add(R.id.ll_body, playerFragment);
+                    fragmentTransaction.add(R.id.ll_body, playerFragment, "player");
                 } else {
                     fragmentTransaction.show(playerFragment);
                 }
@@ -412,7 +417,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainView, Ma
                 viewBlinding.tvMeTitle.setVisibility(View.VISIBLE);
                 if (meFragment == null) {
                     meFragment = new MeFragment();
-                    fragmentTransaction.add(R.id.ll_body, meFragment);
+                    fragmentTransaction.add(R.id.ll_body, meFragment, "me");
                 } else {
                     fragmentTransaction.show(meFragment);
                 }

@@ -81,22 +81,25 @@ public class ClassifyFragment
 
     private void loadData() {
         presenter.hidePager();
-        // channelTop is assigned only here, so nationClick and networkClick depend on loadData
-        // having run.
+        // channelTop is assigned only here; until loadData has run, nationClick and networkClick
+        // do nothing.
         channelTop = DataUtil.getHotChannelTop();
         allClassifyList = MyApplication.channelCategory.getChannel_categories();
         setAdapter();
     }
 
     /**
-     * Runs on every loadData and puts a new adapter over the current category list.
+     * Runs on every loadData and puts a new adapter over the current category list; the divider
+     * is added only the first time, while the list has no adapter yet.
      */
     private void setAdapter() {
         adapter = new ProvinceAdapter(context, allClassifyList, false);
         fragmentBlinding.rlAllClassify.setLayoutManager(new LinearLayoutManager(context));
         fragmentBlinding.rlAllClassify.setHasFixedSize(true);
-        fragmentBlinding.rlAllClassify.addItemDecoration(
-                new DividerItemDecoration(context,DividerItemDecoration.VERTICAL));
+        if (fragmentBlinding.rlAllClassify.getAdapter() == null) {
+            fragmentBlinding.rlAllClassify.addItemDecoration(
+                    new DividerItemDecoration(context,DividerItemDecoration.VERTICAL));
+        }
         fragmentBlinding.rlAllClassify.setAdapter(adapter);
     }
 
@@ -111,6 +114,9 @@ public class ClassifyFragment
     }
 
     public void nationClick(){
+        if (channelTop == null) {
+            return;
+        }
         Intent intent = new Intent(getContext(), ChannelActivity.class);
         intent.putExtra("channel_id", channelTop.getCountryId());
         intent.putExtra("channel_title", channelTop.getCountry());
@@ -125,6 +131,9 @@ public class ClassifyFragment
     }
 
     public void networkClick(){
+        if (channelTop == null) {
+            return;
+        }
         Intent intent = new Intent(getContext(), ChannelActivity.class);
         intent.putExtra("channel_id", channelTop.getNetId());
         intent.putExtra("channel_title", channelTop.getNet());

@@ -1,5 +1,6 @@
 package com.zalmelio.fm.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -81,7 +82,11 @@ public class MeFragment extends BaseFragment<FragmentMeBinding,MeFragmentView,Me
         // own page.
         Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            com.zalmelio.fm.utils.T.showShort(context.getApplicationContext(),"未找到应用市场");
+        }
     }
 
     public void bad(){
@@ -89,10 +94,9 @@ public class MeFragment extends BaseFragment<FragmentMeBinding,MeFragmentView,Me
     }
 
     public void update(){
-        // A false result from update() shows the "already latest version" notice.
-        if (adControl.update(context)){
-            adControl.update(context);
-        }else {
+        // update() runs the self-update once; a false result shows the "already latest version"
+        // notice.
+        if (!adControl.update(context)){
             com.zalmelio.fm.utils.T.showShort(context.getApplicationContext(),"已是最新版本");
         }
     }

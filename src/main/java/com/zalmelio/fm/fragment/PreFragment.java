@@ -24,6 +24,7 @@ import com.zalmelio.fm.mvp.presenter.PreFragmentPresenter;
 import com.zalmelio.fm.mvp.viewmodel.PreFragmentView;
 import com.zalmelio.fm.utils.GsonHelper;
 import com.zalmelio.fm.utils.PlayUtil;
+import com.zalmelio.fm.utils.T;
 
 import java.util.List;
 
@@ -88,12 +89,14 @@ public class PreFragment extends BaseFragment<FragmentPreBinding, PreFragmentVie
                 playBean.setNowPlaying(false);
                 try {
                         // The request is sent as JSON with code 255. The history is saved and the
-                        // activity finished only if this remote call does not throw.
+                        // activity finished only if this remote call does not throw; otherwise the
+                        // user is told that playing failed.
                         application.getMusicPlayerService().action(255, GsonHelper.getGson().toJson(playBean));
                     PlayUtil.saveHistory(channelInfo);
                     getActivity().finish();
                 } catch (RemoteException e) {
                         e.printStackTrace();
+                        T.showShort(context, "播放失败，请重试");
                 }
 
         }

@@ -2,6 +2,7 @@ package com.zalmelio.fm.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -13,16 +14,24 @@ import com.zalmelio.fm.Device;
 import com.zalmelio.fm.IMusicPlayer;
 import com.zalmelio.fm.MyApplication;
 import com.zalmelio.fm.R;
+import com.zalmelio.fm.Tables;
+import com.zalmelio.fm.bean.ChannelInfo;
 import com.zalmelio.fm.bean.ProgramBean;
+import com.zalmelio.fm.bean.ProgramList;
+import com.zalmelio.fm.db.cmd.Command;
+import com.zalmelio.fm.db.model.FavoriteDBAPIModel;
 import com.zalmelio.fm.service.MusicService;
 import com.zalmelio.fm.service.MusicServiceTest;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import static com.zalmelio.fm.Taps.tap;
 import static com.zalmelio.fm.Taps.texts;
@@ -116,5 +125,52 @@ public class ChannelInfoActivityTest extends AppTestBase {
         Device.idleUntil(() -> menu(info).equals("已收藏"));
         menu.getChildAt(0).performClick();
         Device.idleUntil(() -> menu(info).equals("收藏"));
+    }
+
+    @Test
+    public void aDayWithNoCurrentProgrammeKeepsPlayIdleAndStillOpensThePlayerAndSchedule() throws Exception {
+        ProgramList day = MusicServiceTest.schedule(4001);
+        day.setNow(new ArrayList<>());
+        shadowOf(network()).setActiveNetworkInfo(null);
+        ChannelInfoActivity info = open(4001);
+        waitFor(info, "暂无网络,点击重试!");
+        // The presenter's part for a server answer whose list for today is empty.
+        info.setChannelInfo(new Gson().fromJson("{\"id\":4001,\"title\":\"华夏新闻广播\"}", ChannelInfo.class));
+        info.hidePager();
+        info.showProgram(day);
+
+        info.findViewById(R.id.play).performClick();
+        assertEquals(R.drawable.play_click, icon(info.findViewById(R.id.play)));
+        info.findViewById(R.id.play_layout).performClick();
+        assertEquals(PlayerActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+        tap(info, "节目单");
+        assertEquals(4001, shadowOf(info).getNextStartedActivity().getIntExtra("channel_id", 0));
+    }
+
+    @Test
+    public void collectTappedBeforeTheFavouriteLookupAnswersSavesTheChannel() throws Exception {
+        Tables.clear();
+        // A slow database: the screen's favourite lookup waits behind this command.
+        CountDownLatch slowDatabase = new CountDownLatch(1);
+        new FavoriteDBAPIModel() {{
+            sDbExecutor.execute(new Command.NoReturnCmd() {
+                @Override
+                protected Void doInBackgournd(SQLiteDatabase database) {
+                    try {
+                        slowDatabase.await();
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return null;
+                }
+            });
+        }};
+        ChannelInfoActivity info = open(4003);
+        waitFor(info, "京城交通广播");
+        tap(info, "收藏");
+        slowDatabase.countDown();
+        Device.idleUntil(() -> menu(info).equals("已收藏"));
+        assertEquals(List.of("京城交通广播"), Tables.favourites());
+        Tables.clear();
     }
 }

@@ -1,5 +1,6 @@
 package com.zalmelio.fm.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -14,12 +15,16 @@ import com.zalmelio.fm.activity.FeedBackActivity;
 import com.zalmelio.fm.activity.MainActivity;
 import com.zalmelio.fm.activity.MainActivityTest;
 import com.zalmelio.fm.activity.ProtocolActivity;
+import com.yingyongduoduo.ad.ADControl;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -50,6 +55,28 @@ public class MeFragmentTest extends AppTestBase {
         assertEquals(AboutActivity.class.getName(), tap(main, R.id.about).getComponent().getClassName());
         main.findViewById(R.id.update).performClick();
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rateWithoutAnAppStoreSaysSoAndANewerVersionUpdatesOnce() {
+        MainActivity main = MainActivityTest.openMain();
+        main.findViewById(R.id.iv_me_menu).performClick();
+        Device.idleUntil(() -> main.findViewById(R.id.good) != null);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        main.findViewById(R.id.good).performClick();
+        assertEquals("未找到应用市场", ShadowToast.getTextOfLatestToast());
+
+        AtomicInteger updates = new AtomicInteger();
+        MeFragment me = ReflectionHelpers.getField(main, "meFragment");
+        me.adControl = new ADControl() {
+            @Override
+            public boolean update(Context context) {
+                updates.incrementAndGet();
+                return true;
+            }
+        };
+        main.findViewById(R.id.update).performClick();
+        assertEquals(1, updates.get());
     }
 
     @Test
