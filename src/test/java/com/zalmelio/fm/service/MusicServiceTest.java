@@ -179,7 +179,7 @@ public class MusicServiceTest extends AppTestBase {
     }
 
     @Test
-    public void audioFocusPausesAndResumes() throws Exception {
+    public void audioFocusPausesResumesKeepsAPauseAndStopsOnALoss() throws Exception {
         play(schedule(4001).getPre(), 0, false);
         AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
         AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
@@ -188,17 +188,6 @@ public class MusicServiceTest extends AppTestBase {
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertTrue(mediaPlayer().isPlaying());
 
-        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
-        assertTrue(!mediaPlayer().isPlaying());
-        player.action(MusicService.MUSIC_ACTION_PLAY, "");
-        settle(2);
-    }
-
-    @Test
-    public void audioFocusKeepsAPauseAndALossStopsTheTicks() throws Exception {
-        play(schedule(4001).getPre(), 0, false);
-        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
-        AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         player.action(MusicService.MUSIC_ACTION_CONTINUE_PLAY, "");
         heard.clear();
@@ -217,6 +206,8 @@ public class MusicServiceTest extends AppTestBase {
         heard.clear();
         Thread.sleep(1500);
         assertTrue(heard.toString(), heard.isEmpty());
+        player.action(MusicService.MUSIC_ACTION_PLAY, "");
+        settle(2);
     }
 
     @Test
