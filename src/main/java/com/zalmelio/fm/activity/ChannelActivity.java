@@ -23,6 +23,7 @@ import com.zalmelio.fm.drag.component.DaggerChannelComponent;
 import com.zalmelio.fm.drag.moudle.ChannleMoudle;
 import com.zalmelio.fm.mvp.presenter.ChannelPresenter;
 import com.zalmelio.fm.mvp.viewmodel.ChannelView;
+import com.zalmelio.fm.service.MusicService;
 import com.zalmelio.fm.utils.PlayUtil;
 import com.zalmelio.fm.utils.SwipeType;
 import com.zalmelio.fm.utils.T;
@@ -160,8 +161,7 @@ public class ChannelActivity extends BaseActivity<ActivityChannelBinding, Channe
 
         try {
 
-            // Action 259 is the pause code that ChannelInfoActivity also sends.
-            mMusicPlayerService.action(259, "");
+            mMusicPlayerService.action(MusicService.MUSIC_ACTION_PAUSE, "");
             setPlayAndPauseDataChange(position, ((PlayingInfo) list.get(position)).isPlay());
 
         } catch (Exception e) {

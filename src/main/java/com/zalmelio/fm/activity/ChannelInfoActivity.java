@@ -98,13 +98,13 @@ public class ChannelInfoActivity extends BaseActivity<ActivityChannelInfoBinding
         }
         try {
             if (isPlay()) {
-                application.getMusicPlayerService().action(259, "");//暂停
+                application.getMusicPlayerService().action(MusicService.MUSIC_ACTION_PAUSE, "");//暂停
             } else {
-                // Replay ("回听") programs resume with action 280 instead of starting the live
+                // Replay ("回听") programs resume with MUSIC_ACTION_CONTINUE_PLAY instead of starting the live
                 // stream.
                 if (programBean.getString().equals("回听")) {
 
-                    application.getMusicPlayerService().action(280, "");//播放回听
+                    application.getMusicPlayerService().action(MusicService.MUSIC_ACTION_CONTINUE_PLAY, "");//播放回听
                 } else {
                     autoPlay(programList);
                 }
@@ -146,14 +146,14 @@ public class ChannelInfoActivity extends BaseActivity<ActivityChannelInfoBinding
     }
 
     /**
-     * Shows as playing only when the service is in the play (255) or replay (280) state and the
+     * Shows as playing only when the service is in the play or replay (continue) state and the
      * current track belongs to this channel.
      */
     private boolean isPlay() {
 
         boolean status = false;
-        if (MusicService.MUSIC_CURRENT_ACTION == 255
-                || MusicService.MUSIC_CURRENT_ACTION == 280) {//播放或者回听状态
+        if (MusicService.MUSIC_CURRENT_ACTION == MusicService.MUSIC_ACTION_PLAY
+                || MusicService.MUSIC_CURRENT_ACTION == MusicService.MUSIC_ACTION_CONTINUE_PLAY) {//播放或者回听状态
 
             status = isBroadcasting();//有可能是播放别的电台
         }
@@ -236,20 +236,20 @@ public class ChannelInfoActivity extends BaseActivity<ActivityChannelInfoBinding
             super.handleMessage(msg);
             switch (msg.what) {
 
-                // Pause (259) and 260 refresh the icon only when this channel is the one affected.
-                case 259:
-                case 260:
+                // Pause and stop refresh the icon only when this channel is the one affected.
+                case MusicService.MUSIC_ACTION_PAUSE:
+                case MusicService.MUSIC_ACTION_STOP:
 
                     if (isBroadcasting()) {
 
                         initPlarerIcon();
                     }
                     break;
-                case 280:
+                case MusicService.MUSIC_ACTION_CONTINUE_PLAY:
 
                     onPlayStatus();
                     break;
-                case 255:
+                case MusicService.MUSIC_ACTION_PLAY:
 
                     onPlayStatus();
                     break;

@@ -117,16 +117,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainView, Ma
 
     // 根据播放服务发来的动作码更新底部唱片状态
     private void initPlayerStatus(int action) {
-        // Any code not listed leaves the disc untouched. 259 and 260 both stop it.
+        // Any code not listed leaves the disc untouched. Pause and stop both stop it.
         switch (action) {
-            case 255:
+            case MusicService.MUSIC_ACTION_PLAY:
                 onDiskPlay();
                 break;
-            case 280:
+            case MusicService.MUSIC_ACTION_CONTINUE_PLAY:
                 onDiskContinuePlay();
                 break;
-            case 259:
-            case 260:
+            case MusicService.MUSIC_ACTION_PAUSE:
+            case MusicService.MUSIC_ACTION_STOP:
                 onDiskStop();
                 break;
         }

@@ -63,8 +63,8 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding,PlayerVie
     };
 
     /**
-     * Built on the activity's main-thread looper, so view updates run on the UI thread. Codes 255,
-     * 280, 259 and 260 all redraw from the service state, and 270 carries a seek update.
+     * Built on the activity's main-thread looper, so view updates run on the UI thread. Play,
+     * continue, pause and stop all redraw from the service state, and seek carries a seek update.
      */
     private Handler mHandler = new Handler(){
         @Override
@@ -72,20 +72,20 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding,PlayerVie
             super.handleMessage(msg);
 
             switch (msg.what) {
-                case 255:
+                case MusicService.MUSIC_ACTION_PLAY:
                     onPlay();
                     break;
 
-                case 270:
+                case MusicService.MUSIC_ACTION_SEEK_PLAY:
                     updateSeek(msg);
                     break;
-                case 280:
+                case MusicService.MUSIC_ACTION_CONTINUE_PLAY:
                     onPlay();
                     break;
-                case 259:
+                case MusicService.MUSIC_ACTION_PAUSE:
                     onPlay();
                     break;
-                case 260:
+                case MusicService.MUSIC_ACTION_STOP:
                     onPlay();
                     break;
                 default:
@@ -126,12 +126,12 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding,PlayerVie
                 return;
             }
 
-            // 255 starts the disc animation and 280 resumes it. Any other code shows the play icon
+            // Play starts the disc animation and continue resumes it. Any other code shows the play icon
             // and pauses it.
-            if(MusicService.MUSIC_CURRENT_ACTION == 255){
+            if(MusicService.MUSIC_CURRENT_ACTION == MusicService.MUSIC_ACTION_PLAY){
                 viewBlinding.musicsPlayerPlayCtrlBtn.setImageResource(R.drawable.stop_click);
                 viewBlinding.musicsPlayerDiscView.startPlay();
-            }else if (MusicService.MUSIC_CURRENT_ACTION == 280) {
+            }else if (MusicService.MUSIC_CURRENT_ACTION == MusicService.MUSIC_ACTION_CONTINUE_PLAY) {
                 viewBlinding.musicsPlayerPlayCtrlBtn.setImageResource(R.drawable.stop_click);
                 viewBlinding.musicsPlayerDiscView.rePlay();
             } else {
@@ -267,12 +267,12 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding,PlayerVie
     }
 
     /**
-     * pre and next are click handlers bound through setHandler. They send 256 and 257 and rely on
+     * pre and next are click handlers bound through setHandler. They send previous and next and rely on
      * the service's callback to redraw.
      */
     public void pre(View view) {
         try {
-            mMusicPlayerService.action(256, "");
+            mMusicPlayerService.action(MusicService.MUSIC_ACTION_PREVIOUS, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -280,7 +280,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding,PlayerVie
 
     public void next(View view) {
         try {
-            mMusicPlayerService.action(257, "");
+            mMusicPlayerService.action(MusicService.MUSIC_ACTION_NEXT, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -298,26 +298,26 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding,PlayerVie
     // Toggles playback according to the service's current state
     private void onPayBtnPress() throws RemoteException {
 
-        // Reads the service's static state, not the icon. 255 and 280 request 259, 259 requests
-        // 280, 260 requests 255, and any other code does nothing.
+        // Reads the service's static state, not the icon. Play and continue request pause, pause
+        // requests continue, stop requests play, and any other code does nothing.
         switch (MusicService.MUSIC_CURRENT_ACTION) {
-            case 255:
+            case MusicService.MUSIC_ACTION_PLAY:
                 viewBlinding.musicsPlayerPlayCtrlBtn.setImageResource(R.drawable.play_click);
                 viewBlinding.musicsPlayerDiscView.pause();
-                mMusicPlayerService.action(259, "");
+                mMusicPlayerService.action(MusicService.MUSIC_ACTION_PAUSE, "");
                 break;
-            case 280:
+            case MusicService.MUSIC_ACTION_CONTINUE_PLAY:
                 viewBlinding.musicsPlayerPlayCtrlBtn.setImageResource(R.drawable.play_click);
                 viewBlinding.musicsPlayerDiscView.pause();
-                mMusicPlayerService.action(259, "");
+                mMusicPlayerService.action(MusicService.MUSIC_ACTION_PAUSE, "");
                 break;
-            case 259:
+            case MusicService.MUSIC_ACTION_PAUSE:
                 viewBlinding.musicsPlayerPlayCtrlBtn.setImageResource(R.drawable.stop_click);
-                mMusicPlayerService.action(280, "");
+                mMusicPlayerService.action(MusicService.MUSIC_ACTION_CONTINUE_PLAY, "");
                 break;
-            case 260:
+            case MusicService.MUSIC_ACTION_STOP:
                 viewBlinding.musicsPlayerPlayCtrlBtn.setImageResource(R.drawable.stop_click);
-                mMusicPlayerService.action(255, "");
+                mMusicPlayerService.action(MusicService.MUSIC_ACTION_PLAY, "");
                 break;
         }
 

@@ -34,6 +34,7 @@ import com.zalmelio.fm.drag.component.DaggerCollectRecordFragmentComponent;
 import com.zalmelio.fm.drag.moudle.CollectRecordFragmentMoudle;
 import com.zalmelio.fm.mvp.presenter.CollectRecordFragmentPresenter;
 import com.zalmelio.fm.mvp.viewmodel.CollectRecordFragmentView;
+import com.zalmelio.fm.service.MusicService;
 import com.zalmelio.fm.utils.PlayUtil;
 import com.zalmelio.fm.utils.SwipeType;
 import com.zalmelio.fm.utils.T;
@@ -212,7 +213,7 @@ public class CollectRecordFragment
     @Override
     public void onPause(boolean isCollection, int channelId, int position, boolean isPlay) {
         try {
-            mMusicPlayerService.action(259, "");//暂停
+            mMusicPlayerService.action(MusicService.MUSIC_ACTION_PAUSE, "");//暂停
             setPlayAndPauseDataChange(isCollection, position, isPlay);
         } catch (RemoteException e) {
             e.printStackTrace();

@@ -23,6 +23,7 @@ import com.zalmelio.fm.drag.component.DaggerNowFragmentComponent;
 import com.zalmelio.fm.drag.moudle.NowFragmentMoudle;
 import com.zalmelio.fm.mvp.presenter.NowFragmentPresenter;
 import com.zalmelio.fm.mvp.viewmodel.NowFragmentView;
+import com.zalmelio.fm.service.MusicService;
 import com.zalmelio.fm.utils.GsonHelper;
 import com.zalmelio.fm.utils.PlayUtil;
 
@@ -108,7 +109,7 @@ public class NowFragment extends BaseFragment<FragmentNowBinding,NowFragmentView
         playBean.setNowPlaying(true);
         try {
             // hand the whole program list to the player service as JSON
-            application.getMusicPlayerService().action(255,GsonHelper.getGson().toJson(playBean));
+            application.getMusicPlayerService().action(MusicService.MUSIC_ACTION_PLAY,GsonHelper.getGson().toJson(playBean));
             // History is saved and the activity closed only after action() returns. On
             // RemoteException the error is printed and the screen stays open.
             PlayUtil.saveHistory(channelInfo);

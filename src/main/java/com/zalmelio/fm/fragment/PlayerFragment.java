@@ -101,12 +101,12 @@ public class PlayerFragment extends BaseFragment<FragmentPlayerBinding, PlayerFr
             if (programBean == null) {
                 return;
             }
-            // Codes 255 and 280 show the stop_click image and keep the disc running. Every other
+            // Play and continue show the stop_click image and keep the disc running. Every other
             // code shows play_click and pauses the disc.
-            if (MusicService.MUSIC_CURRENT_ACTION == 255) {
+            if (MusicService.MUSIC_CURRENT_ACTION == MusicService.MUSIC_ACTION_PLAY) {
                 fragmentBlinding.musicsPlayerPlayCtrlBtn.setImageResource(R.drawable.stop_click);
                 fragmentBlinding.homePlayerDiscView.startPlay();
-            } else if (MusicService.MUSIC_CURRENT_ACTION == 280) {
+            } else if (MusicService.MUSIC_CURRENT_ACTION == MusicService.MUSIC_ACTION_CONTINUE_PLAY) {
                 fragmentBlinding.musicsPlayerPlayCtrlBtn.setImageResource(R.drawable.stop_click);
                 fragmentBlinding.homePlayerDiscView.rePlay();
             } else {
@@ -196,22 +196,22 @@ public class PlayerFragment extends BaseFragment<FragmentPlayerBinding, PlayerFr
         private Handler mHandler = new Handler() {
                 public void handleMessage(Message msg) {
                         super.handleMessage(msg);
-                        // Code 270 only moves the seek bar. The other listed codes trigger a full
+                        // Seek only moves the seek bar. The other listed codes trigger a full
                         // onPlay() refresh.
                         switch (msg.what) {
-                                case 255:
+                                case MusicService.MUSIC_ACTION_PLAY:
                                         onPlay();
                                         break;
-                                case 270:
+                                case MusicService.MUSIC_ACTION_SEEK_PLAY:
                                         updateSeek(msg);
                                         break;
-                                case 280:
+                                case MusicService.MUSIC_ACTION_CONTINUE_PLAY:
                                         onPlay();
                                         break;
-                                case 259:
+                                case MusicService.MUSIC_ACTION_PAUSE:
                                         onPlay();
                                         break;
-                                case 260:
+                                case MusicService.MUSIC_ACTION_STOP:
                                         onPlay();
                                         break;
                                 default:
@@ -275,7 +275,7 @@ public class PlayerFragment extends BaseFragment<FragmentPlayerBinding, PlayerFr
          */
         public void pre() {
                 try {
-                        mMusicPlayerService.action(256, "");
+                        mMusicPlayerService.action(MusicService.MUSIC_ACTION_PREVIOUS, "");
                 } catch (RemoteException e) {
                         e.printStackTrace();
                 }
@@ -286,7 +286,7 @@ public class PlayerFragment extends BaseFragment<FragmentPlayerBinding, PlayerFr
          */
         public void next() {
                 try {
-                        mMusicPlayerService.action(257, "");
+                        mMusicPlayerService.action(MusicService.MUSIC_ACTION_NEXT, "");
                 } catch (RemoteException e) {
                         e.printStackTrace();
                 }
@@ -316,25 +316,25 @@ public class PlayerFragment extends BaseFragment<FragmentPlayerBinding, PlayerFr
      */
     private void onPayBtnPress() throws RemoteException {
         switch (MusicService.MUSIC_CURRENT_ACTION) {
-            case 255:
+            case MusicService.MUSIC_ACTION_PLAY:
                 fragmentBlinding.musicsPlayerPlayCtrlBtn.setImageResource(R.drawable.play_click);
                 fragmentBlinding.homePlayerDiscView.pause();
-                mMusicPlayerService.action(259, "");
+                mMusicPlayerService.action(MusicService.MUSIC_ACTION_PAUSE, "");
                 break;
-            case 259:
+            case MusicService.MUSIC_ACTION_PAUSE:
                 fragmentBlinding.musicsPlayerPlayCtrlBtn.setImageResource(R.drawable.stop_click);
-                mMusicPlayerService.action(280, "");
+                mMusicPlayerService.action(MusicService.MUSIC_ACTION_CONTINUE_PLAY, "");
                 break;
-            case 280:
+            case MusicService.MUSIC_ACTION_CONTINUE_PLAY:
                 fragmentBlinding.musicsPlayerPlayCtrlBtn.setImageResource(R.drawable.play_click);
                 // Only the pausing branches touch the disc view here. The disc is restarted in
                 // onPlay().
                 fragmentBlinding.homePlayerDiscView.pause();
-                mMusicPlayerService.action(259, "");
+                mMusicPlayerService.action(MusicService.MUSIC_ACTION_PAUSE, "");
                 break;
-            case 260:
+            case MusicService.MUSIC_ACTION_STOP:
                 fragmentBlinding.musicsPlayerPlayCtrlBtn.setImageResource(R.drawable.stop_click);
-                mMusicPlayerService.action(255, "");
+                mMusicPlayerService.action(MusicService.MUSIC_ACTION_PLAY, "");
                 break;
             default:
                 break;

@@ -22,6 +22,7 @@ import com.zalmelio.fm.drag.component.DaggerPreFragmentComponent;
 import com.zalmelio.fm.drag.moudle.PreFragmentMoudle;
 import com.zalmelio.fm.mvp.presenter.PreFragmentPresenter;
 import com.zalmelio.fm.mvp.viewmodel.PreFragmentView;
+import com.zalmelio.fm.service.MusicService;
 import com.zalmelio.fm.utils.GsonHelper;
 import com.zalmelio.fm.utils.PlayUtil;
 import com.zalmelio.fm.utils.T;
@@ -88,10 +89,10 @@ public class PreFragment extends BaseFragment<FragmentPreBinding, PreFragmentVie
                 playBean.setPosition(position);
                 playBean.setNowPlaying(false);
                 try {
-                        // The request is sent as JSON with code 255. The history is saved and the
+                        // The request is sent as JSON with MUSIC_ACTION_PLAY. The history is saved and the
                         // activity finished only if this remote call does not throw; otherwise the
                         // user is told that playing failed.
-                        application.getMusicPlayerService().action(255, GsonHelper.getGson().toJson(playBean));
+                        application.getMusicPlayerService().action(MusicService.MUSIC_ACTION_PLAY, GsonHelper.getGson().toJson(playBean));
                     PlayUtil.saveHistory(channelInfo);
                     getActivity().finish();
                 } catch (RemoteException e) {

@@ -6,6 +6,7 @@ import android.widget.SeekBar;
 import com.zalmelio.fm.IMusicPlayer;
 import com.zalmelio.fm.MyApplication;
 import com.zalmelio.fm.bean.ProgramBean;
+import com.zalmelio.fm.service.MusicService;
 
 /**
  * Seeks the player service to where the user releases the bar, unless the current program is live.
@@ -43,8 +44,8 @@ public class AgSeekBarChangeListener implements SeekBar.OnSeekBarChangeListener 
             if (programBean != null && mMusicPlayerService.isNowPlaying() && programBean.getString().equals("直播中")) {
                 bar.setProgress(0);
             } else {
-                // Action code 270 carries the bar position as a decimal string.
-                mMusicPlayerService.action(270, String.valueOf(bar.getProgress()));
+                // The seek action carries the bar position as a decimal string.
+                mMusicPlayerService.action(MusicService.MUSIC_ACTION_SEEK_PLAY, String.valueOf(bar.getProgress()));
             }
         } catch (RemoteException e) {
                  e.printStackTrace();

@@ -9,6 +9,7 @@ import com.zalmelio.fm.bean.PlayBean;
 import com.zalmelio.fm.bean.ProgramList;
 import com.zalmelio.fm.db.HistoryDBAPI;
 import com.zalmelio.fm.db.model.HistoryDBAPIModel;
+import com.zalmelio.fm.service.MusicService;
 
 /**
  * 播放电台直播并记录收听历史
@@ -24,7 +25,7 @@ public class PlayUtil {
         playBean.setList(programList.getNow(), channelInfo.getThumbs() == null ? "" : channelInfo.getThumbs().getSmall_thumb());
         playBean.setPosition(programList.getNowPlayingPosition());
         playBean.setNowPlaying(true);
-        application.getMusicPlayerService().action(255, GsonHelper.getGson().toJson(playBean));
+        application.getMusicPlayerService().action(MusicService.MUSIC_ACTION_PLAY, GsonHelper.getGson().toJson(playBean));
         saveHistory(channelInfo);
     }
 

@@ -97,7 +97,7 @@ public class CollectRecordFragmentTest extends AppTestBase {
         assertEquals(Arrays.asList("收听历史", "华夏音乐之声", "申城新闻广播"), Rows.titles(list));
 
         Rows.of(list).get(2).findViewById(R.id.iv_play).performClick();
-        Device.idleUntil(() -> MusicService.MUSIC_CURRENT_ACTION == 255 && playing() != null && playing().getChannel_id() == 4005);
+        Device.idleUntil(() -> MusicService.MUSIC_CURRENT_ACTION == MusicService.MUSIC_ACTION_PLAY && playing() != null && playing().getChannel_id() == 4005);
         ImageView icon = Rows.of(list).get(2).findViewById(R.id.iv_play);
         assertEquals(R.drawable.stop_click, shadowOf(icon.getDrawable()).getCreatedFromResId());
         icon.performClick();

@@ -105,8 +105,8 @@ public class MusicServiceTest extends AppTestBase {
         assertTrue(sources.get(0), sources.get(0).endsWith("/lhttp.qingting.fm/live/4002/64k.mp3"));
         assertTrue(player.isNowPlaying());
         assertEquals(list.getNow().get(onAir).getTitle(), current().getTitle());
-        waitToHear("255:");
-        assertTrue(heard.toString(), heard.contains("270:0:" + list.getNow().get(onAir).getDuration() * 1000));
+        waitToHear(MusicService.MUSIC_ACTION_PLAY + ":");
+        assertTrue(heard.toString(), heard.contains(MusicService.MUSIC_ACTION_SEEK_PLAY + ":0:" + list.getNow().get(onAir).getDuration() * 1000));
     }
 
     @Test
@@ -119,10 +119,10 @@ public class MusicServiceTest extends AppTestBase {
         assertTrue(sources.get(0), sources.get(0).endsWith("/lcache.qingting.fm/cache/" + day + "/4001/4001_" + day + "_"
                 + second.getStart_time().replace(":", "") + "_" + second.getEnd_time().replace(":", "") + "_24_0.m4a"));
         assertTrue(!player.isNowPlaying());
-        waitToHear("270:0:" + Device.STREAM_DURATION);
+        waitToHear(MusicService.MUSIC_ACTION_SEEK_PLAY + ":0:" + Device.STREAM_DURATION);
 
         player.action(MusicService.MUSIC_ACTION_SEEK_PLAY, "60000");
-        waitToHear("270:60000:" + Device.STREAM_DURATION);
+        waitToHear(MusicService.MUSIC_ACTION_SEEK_PLAY + ":60000:" + Device.STREAM_DURATION);
 
         player.unregisterListener(listener);
         Thread.sleep(100);
@@ -135,17 +135,17 @@ public class MusicServiceTest extends AppTestBase {
     public void pauseContinueStopAndMute() throws Exception {
         play(schedule(4001).getPre(), 0, false);
         player.action(MusicService.MUSIC_ACTION_PAUSE, "");
-        waitToHear("259:");
+        waitToHear(MusicService.MUSIC_ACTION_PAUSE + ":");
         assertEquals(MusicService.MUSIC_ACTION_PAUSE, MusicService.MUSIC_CURRENT_ACTION);
         player.action(MusicService.MUSIC_ACTION_CONTINUE_PLAY, "");
-        waitToHear("280:");
+        waitToHear(MusicService.MUSIC_ACTION_CONTINUE_PLAY + ":");
         assertEquals(MusicService.MUSIC_ACTION_CONTINUE_PLAY, MusicService.MUSIC_CURRENT_ACTION);
         player.action(MusicService.MUSIC_ACTION_MUTE, "");
         assertEquals(0f, ((ShadowMediaPlayer) Shadow.extract(mediaPlayer())).getLeftVolume(), 0f);
         player.action(MusicService.MUSIC_ACTION_STOP, "");
         assertEquals(MusicService.MUSIC_ACTION_STOP, MusicService.MUSIC_CURRENT_ACTION);
         assertTrue(!mediaPlayer().isPlaying());
-        waitToHear("260:");
+        waitToHear(MusicService.MUSIC_ACTION_STOP + ":");
         player.action(MusicService.MUSIC_ACTION_PLAY, "");
         settle(2);
     }
@@ -192,7 +192,7 @@ public class MusicServiceTest extends AppTestBase {
         player.action(MusicService.MUSIC_ACTION_CONTINUE_PLAY, "");
         heard.clear();
         Thread.sleep(2500);
-        assertTrue(heard.toString(), heard.stream().filter(m -> m.startsWith("270:")).count() <= 3);
+        assertTrue(heard.toString(), heard.stream().filter(m -> m.startsWith(MusicService.MUSIC_ACTION_SEEK_PLAY + ":")).count() <= 3);
 
         player.action(MusicService.MUSIC_ACTION_PAUSE, "");
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
@@ -201,7 +201,7 @@ public class MusicServiceTest extends AppTestBase {
 
         player.action(MusicService.MUSIC_ACTION_CONTINUE_PLAY, "");
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
-        waitToHear("260:");
+        waitToHear(MusicService.MUSIC_ACTION_STOP + ":");
         assertEquals(MusicService.MUSIC_ACTION_STOP, MusicService.MUSIC_CURRENT_ACTION);
         heard.clear();
         Thread.sleep(1500);
@@ -227,7 +227,7 @@ public class MusicServiceTest extends AppTestBase {
         bean.setPosition(list.getNowPlayingPosition());
         bean.setNowPlaying(true);
         player.action(MusicService.MUSIC_ACTION_PLAY, GsonHelper.getGson().toJson(bean));
-        waitToHear("260:");
+        waitToHear(MusicService.MUSIC_ACTION_STOP + ":");
         assertEquals(MusicService.MUSIC_ACTION_STOP, MusicService.MUSIC_CURRENT_ACTION);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT).startsWith("已暂停"));
@@ -236,7 +236,7 @@ public class MusicServiceTest extends AppTestBase {
         heard.clear();
         play(list.getPre(), 0, false);
         ((ShadowMediaPlayer) Shadow.extract(mediaPlayer())).invokeErrorListener(MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
-        assertTrue(heard.toString(), heard.get(heard.size() - 1).startsWith("260:"));
+        assertTrue(heard.toString(), heard.get(heard.size() - 1).startsWith(MusicService.MUSIC_ACTION_STOP + ":"));
         assertEquals(MusicService.MUSIC_ACTION_STOP, MusicService.MUSIC_CURRENT_ACTION);
     }
 
