@@ -35,7 +35,7 @@ public class PermissionHelp {
     public static void requestPermissons(final FragmentActivity activity, final OnGrantedListener onGrantedListener, String... permission){
         // Below API 23 there are no runtime permissions, so success is reported at once. A null
         // permission list is also reported as granted.
-        if(permission!=null && Build.VERSION.SDK_INT >= 23){
+        if(permission!=null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             boolean isHasPermission=true;//是否已经拥有权限
             for (String s : permission) {
                 int result = activity.checkSelfPermission(s);

@@ -21,6 +21,7 @@ import com.zalmelio.fm.mvp.presenter.PlayerPresenter;
 import com.zalmelio.fm.mvp.viewmodel.PlayerView;
 import com.zalmelio.fm.service.MusicService;
 import com.zalmelio.fm.utils.AgSeekBarChangeListener;
+import com.zalmelio.fm.utils.Constant;
 import com.zalmelio.fm.utils.T;
 import com.yingyongduoduo.ad.ADControl;
 
@@ -191,7 +192,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding,PlayerVie
     private void updateSeek(Message msg){
         int currentPosition = msg.arg1;
         int duration = msg.arg2;
-        if(duration > 86400000 || currentPosition > 86400000){
+        if(duration > Constant.DAY_MILLISECOND || currentPosition > Constant.DAY_MILLISECOND){
             return;
         }else if (duration == 0) {
             viewBlinding.musicsPlayerSeekbar.setMax(0);

@@ -29,9 +29,9 @@ public abstract class EndOnScrollListener extends RecyclerView.OnScrollListener 
             return;
         }
         //when scroll is idle
-        if (newState == 0) {
-            // State 0 is SCROLL_STATE_IDLE. For example, with limitNum 30, a count of 60 loads
-            // page 3 while a count of 45 does not. canScrollVertically(1) being false means the
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            // For example, with limitNum 30, a count of 60 loads page 3
+            // while a count of 45 does not. canScrollVertically(1) being false means the
             // bottom edge has been reached.
             if (itemCount % limitNum == 0 && itemCount != loadCount
                     && mLinearLayoutManager.findLastVisibleItemPosition() + 1 == itemCount

@@ -128,7 +128,7 @@ public class MainPopupWindow extends BasePopupWindow<MainPopupwindowBinding> {
 
             // API 26+ reads the package from Settings.EXTRA_APP_PACKAGE and the uid from "app_uid";
             // older releases read the "app_package" and "app_uid" extras.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
                 intent.putExtra("app_uid", context.getApplicationInfo().uid);
             } else {
@@ -267,7 +267,7 @@ public class MainPopupWindow extends BasePopupWindow<MainPopupwindowBinding> {
                     File picFile = new File(AppConfig.GZHPath + wxgzhBean.id + ".jpg");
                     if (picFile.exists() && picFile.isFile() && picFile.length() > 0) {
                         intent.setPackage(info.activityInfo.packageName);
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             String packageName = context.getPackageName();
                             String authority = packageName + ".fileprovider";
 

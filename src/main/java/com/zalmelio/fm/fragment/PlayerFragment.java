@@ -24,6 +24,7 @@ import com.zalmelio.fm.mvp.presenter.PlayerFragmentPresenter;
 import com.zalmelio.fm.mvp.viewmodel.PlayerFragmentView;
 import com.zalmelio.fm.service.MusicService;
 import com.zalmelio.fm.utils.AgSeekBarChangeListener;
+import com.zalmelio.fm.utils.Constant;
 import com.zalmelio.fm.utils.T;
 
 import java.text.SimpleDateFormat;
@@ -167,7 +168,7 @@ public class PlayerFragment extends BaseFragment<FragmentPlayerBinding, PlayerFr
                 int currentTime = msg.arg1;
                 int totalTime = msg.arg2;
                 // Updates with either value over one day (86,400,000 ms) are ignored.
-                if (currentTime > 86400 * 1000 || totalTime > 86400 * 1000) {
+                if (currentTime > Constant.DAY_MILLISECOND || totalTime > Constant.DAY_MILLISECOND) {
                         return;
                 }
                 // A zero total resets the bar and both labels to 00:00:00 instead of setting a

@@ -7,6 +7,7 @@ import com.zalmelio.fm.R;
 import com.zalmelio.fm.net.selfconverter.BaseConverterFactory;
 import com.zalmelio.fm.net.selfconverter.BaseResponseConverter;
 import com.zalmelio.fm.net.selfconverter.ProgramResponse;
+import com.zalmelio.fm.utils.NetWorkStateUtils;
 
 import java.util.concurrent.TimeUnit;
 
@@ -112,9 +113,9 @@ public class RetrofitClient {
         return Observable.just(sourceObservable)
                 .doOnNext(observable -> {
                     int info=NetUtil.getNetworkState(context);
-                    // State 0 is treated as offline; throwing inside doOnNext turns it into
+                    // No connection is treated as offline; throwing inside doOnNext turns it into
                     // onError.
-                    if (info==0){
+                    if (info==NetWorkStateUtils.NETWORK_NONE){
                         RetrofitException retrofitException=new RetrofitException();
                         retrofitException.setStateCode(99);
                         retrofitException.setMsg(context.getString(R.string.pls_checked_network));
@@ -141,7 +142,7 @@ public class RetrofitClient {
         return Observable.just(sourceObservable)
                 .doOnNext(observable -> {
                     int info=NetUtil.getNetworkState(context);
-                    if (info==0){
+                    if (info==NetWorkStateUtils.NETWORK_NONE){
                         RetrofitException retrofitException=new RetrofitException();
                         retrofitException.setStateCode(99);
                         retrofitException.setMsg(context.getString(R.string.pls_checked_network));
@@ -168,7 +169,7 @@ public class RetrofitClient {
         return Observable.just(sourceObservable)
                 .doOnNext(observable -> {
                     int info=NetUtil.getNetworkState(context);
-                    if (info==0){
+                    if (info==NetWorkStateUtils.NETWORK_NONE){
                         RetrofitException retrofitException=new RetrofitException();
                         retrofitException.setStateCode(99);
                         retrofitException.setMsg(context.getString(R.string.pls_checked_network));
@@ -194,7 +195,7 @@ public class RetrofitClient {
         return Observable.just(sourceObservable)
                 .doOnNext(observable -> {
                     int info=NetUtil.getNetworkState(context);
-                    if (info==0){
+                    if (info==NetWorkStateUtils.NETWORK_NONE){
                         RetrofitException retrofitException=new RetrofitException();
                         retrofitException.setStateCode(99);
                         retrofitException.setMsg(context.getString(R.string.pls_checked_network));

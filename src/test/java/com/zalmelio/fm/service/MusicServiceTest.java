@@ -17,6 +17,7 @@ import com.zalmelio.fm.bean.PlayBean;
 import com.zalmelio.fm.bean.ProgramBean;
 import com.zalmelio.fm.bean.ProgramList;
 import com.zalmelio.fm.provider.DataProviderFactory;
+import com.zalmelio.fm.utils.Constant;
 import com.zalmelio.fm.utils.GsonHelper;
 import com.zalmelio.fm.utils.GsonUtils;
 
@@ -115,7 +116,7 @@ public class MusicServiceTest extends AppTestBase {
         ProgramBean second = list.getPre().get(1);
         play(list.getPre(), 1, false);
 
-        String day = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date(System.currentTimeMillis() - 86400000L));
+        String day = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date(System.currentTimeMillis() - Constant.DAY_MILLISECOND));
         assertTrue(sources.get(0), sources.get(0).endsWith("/lcache.qingting.fm/cache/" + day + "/4001/4001_" + day + "_"
                 + second.getStart_time().replace(":", "") + "_" + second.getEnd_time().replace(":", "") + "_24_0.m4a"));
         assertTrue(!player.isNowPlaying());

@@ -27,7 +27,7 @@ public class KKTuiJianPresenter extends BasePresenter<KKTuiJianView>{
         if (!isViewAttached()) return ;
         // A state of 0 shows the network error pager and skips the request. The loading dialog is
         // never shown on that path.
-        if (NetWorkStateUtils.getNetworkState(context.getApplicationContext()) == 0) {
+        if (NetWorkStateUtils.getNetworkState(context.getApplicationContext()) == NetWorkStateUtils.NETWORK_NONE) {
             getView().showNetErrorPager();
             return ;
         }
