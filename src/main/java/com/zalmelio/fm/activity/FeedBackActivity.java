@@ -29,10 +29,9 @@ public class FeedBackActivity extends BaseActivity<ActivityFeedBackBinding
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initView("", R.layout.activity_feed_back,null);
-        // The field text is passed as-is; despite the variable name, it is not trimmed.
+        // The field text is passed as-is, not trimmed.
         viewBlinding.tvConfirm.setOnClickListener(view -> {
-            String trim = viewBlinding.etContent.getText().toString();
-            onUpload(trim);
+            onUpload(viewBlinding.etContent.getText().toString());
         });
     }
 

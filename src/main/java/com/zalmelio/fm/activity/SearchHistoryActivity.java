@@ -215,8 +215,7 @@ public class SearchHistoryActivity extends BaseActivity<ActivitySearchHistoryBin
     public void itemClear(BindingAdapterItem item) {
         // The casts assume only keyword rows trigger these callbacks; header or footer items would
         // throw ClassCastException.
-        SearchKeyWord i = (SearchKeyWord) item;
-        presenter.clearHistoryItem(i);
+        presenter.clearHistoryItem((SearchKeyWord) item);
     }
 
     @Override

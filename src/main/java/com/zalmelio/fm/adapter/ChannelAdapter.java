@@ -38,7 +38,7 @@ public class ChannelAdapter extends BaseMutiBindingAdapter {
                 Intent intent = new Intent(context, ChannelInfoActivity.class);
                 // CLEAR_TOP reuses an existing ChannelInfoActivity in the stack, removing any
                 // activities above it.
-                intent.putExtra("channel_id", ((PlayingInfo) item).getContent_id());
+                intent.putExtra("channel_id", playingInfo.getContent_id());
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
             });
@@ -50,11 +50,10 @@ public class ChannelAdapter extends BaseMutiBindingAdapter {
             // The click re-reads isPlay, which decides pause or play. The position is the one
             // captured at bind time and may be stale after list changes.
             playingInfoBinding.ivPlay.setOnClickListener(v -> {
-                PlayingInfo playingInfo1 = (PlayingInfo) item;
-                if (playingInfo1.isPlay()) {
+                if (playingInfo.isPlay()) {
                     adapterListener.onPause(position);
                 } else {
-                    adapterListener.onPlay(playingInfo1.getContent_id(), position);
+                    adapterListener.onPlay(playingInfo.getContent_id(), position);
                 }
             });
 

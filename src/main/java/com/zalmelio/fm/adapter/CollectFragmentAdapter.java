@@ -38,7 +38,7 @@ public class CollectFragmentAdapter extends BaseMutiBindingAdapter {
 
             newsBinding.itemLayout.setOnClickListener(v -> {
                 Intent intent = new Intent(context, ChannelInfoActivity.class);
-                intent.putExtra("channel_id", ((FavoriteBean) item).getChannel_id());
+                intent.putExtra("channel_id", entity.getChannel_id());
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
             });
@@ -47,7 +47,7 @@ public class CollectFragmentAdapter extends BaseMutiBindingAdapter {
             // A long press reports a delete request, and returning true consumes it, so no click
             // fires afterwards. The deletion itself is up to the listener.
             newsBinding.itemLayout.setOnLongClickListener(v -> {
-                adapterListener.onAdapterItemDelete(true, (FavoriteBean) item, position);
+                adapterListener.onAdapterItemDelete(true, entity, position);
                 return true;
             });
 
@@ -55,13 +55,12 @@ public class CollectFragmentAdapter extends BaseMutiBindingAdapter {
             newsBinding.ivPlay.setImageResource(entity.isPlay() ? R.drawable.stop_click : R.drawable.play_click);
 
             newsBinding.ivPlay.setOnClickListener(v -> {
-                FavoriteBean item1 = (FavoriteBean) item;
-                if (item1.isPlay()) {
+                if (entity.isPlay()) {
                     adapterListener.onPause(true,
-                            item1.getChannel_id(), position, item1.isPlay());
+                            entity.getChannel_id(), position, entity.isPlay());
                 } else {
-                    adapterListener.onPlay(true, item1.getChannel_id(),
-                            position, item1.isPlay());
+                    adapterListener.onPlay(true, entity.getChannel_id(),
+                            position, entity.isPlay());
                 }
             });
 

@@ -35,27 +35,26 @@ public class HistoryFragmentAdapter extends BaseMutiBindingAdapter {
 
             newsBinding.itemLayout.setOnClickListener(v -> {
                 Intent intent = new Intent(context, ChannelInfoActivity.class);
-                intent.putExtra("channel_id", ((FavoriteBean) item).getChannel_id());
+                intent.putExtra("channel_id", entity.getChannel_id());
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
             });
 
             newsBinding.itemLayout.setOnLongClickListener(v -> {
                 // isCollection=false tells the listener that the delete comes from history.
-                adapterListener.onAdapterItemDelete(false, (FavoriteBean) item, position);
+                adapterListener.onAdapterItemDelete(false, entity, position);
                 return true;
             });
             // The icon comes from isPlay at bind time. A rebind is needed after the state changes.
             newsBinding.ivPlay.setImageResource(entity.isPlay() ? R.drawable.stop_click : R.drawable.play_click);
 
             newsBinding.ivPlay.setOnClickListener(v -> {
-                FavoriteBean item1 = (FavoriteBean) item;
-                if (item1.isPlay()) {
+                if (entity.isPlay()) {
                     adapterListener.onPause(false,
-                            item1.getChannel_id(), position, item1.isPlay());
+                            entity.getChannel_id(), position, entity.isPlay());
                 } else {
-                    adapterListener.onPlay(false, item1.getChannel_id(),
-                            position, item1.isPlay());
+                    adapterListener.onPlay(false, entity.getChannel_id(),
+                            position, entity.isPlay());
                 }
             });
 

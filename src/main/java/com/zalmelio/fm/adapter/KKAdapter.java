@@ -28,7 +28,7 @@ public class KKAdapter extends BaseBindingAdapter<KKroommodel, ItemKkAdapterBind
 
     public KKAdapter(Context context, List<KKroommodel> items) {
         super(context, items);
-        WindowManager windowManager = (WindowManager) ((Activity)context).getWindowManager();
+        WindowManager windowManager = ((Activity)context).getWindowManager();
         display = windowManager.getDefaultDisplay();
     }
 

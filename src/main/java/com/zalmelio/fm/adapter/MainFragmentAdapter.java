@@ -27,7 +27,7 @@ public class MainFragmentAdapter extends BaseMutiBindingAdapter{
             binding1.setPlayItem(info);
             binding1.itemLayout.setOnClickListener(v -> {
                 Intent intent = new Intent(context, ChannelInfoActivity.class);
-                intent.putExtra("channel_id",((PlayingMainInfo)item).getContent_id());
+                intent.putExtra("channel_id",info.getContent_id());
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
             });

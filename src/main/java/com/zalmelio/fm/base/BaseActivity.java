@@ -100,8 +100,7 @@ public abstract class BaseActivity<B extends ViewDataBinding,V extends BaseView,
     }
     protected abstract void inject();
     protected void initView(int layoutId){
-        View bodyView = inflater.inflate(layoutId,null);
-        initView(bodyView);
+        initView(inflater.inflate(layoutId,null));
     }
     /**
      * Body-only layout: the title bar is hidden, but the base view is still added so the status
@@ -109,7 +108,7 @@ public abstract class BaseActivity<B extends ViewDataBinding,V extends BaseView,
      */
     private void initView(View bodyView){
         View baseView = inflater.inflate(R.layout.activity_base,null);
-        baseBinding = (ActivityBaseBinding) DataBindingUtil.bind(baseView);
+        baseBinding = DataBindingUtil.bind(baseView);
         baseBinding.titleLayout.setVisibility(View.GONE);
         this.bodyView = bodyView;
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -130,7 +129,7 @@ public abstract class BaseActivity<B extends ViewDataBinding,V extends BaseView,
     }
     private void initView(String titleStr, View bodyView, int... rightMeans) {
         View baseView = inflater.inflate(R.layout.activity_base, null);
-        baseBinding = (ActivityBaseBinding) DataBindingUtil.bind(baseView);
+        baseBinding = DataBindingUtil.bind(baseView);
         this.bodyView = bodyView;
         // The back arrow calls leftClick, which finishes the screen unless overridden.
         baseBinding.titleBackImage.setOnClickListener(view -> leftClick());

@@ -70,7 +70,7 @@ public abstract class BaseFragment<B extends ViewDataBinding,V extends BaseView,
         }
         resources = getResources();
         View root = LayoutInflater.from(context).inflate(R.layout.fragment_base, null);
-        fragmentBaseBinding = (FragmentBaseBinding) DataBindingUtil.bind(root);
+        fragmentBaseBinding = DataBindingUtil.bind(root);
         bodyView = body;
         fragmentBlinding = DataBindingUtil.bind(bodyView);
         viewContainer = new FrameLayout(context);

@@ -44,8 +44,7 @@ public class FirstProtocolDialog extends Dialog implements View.OnClickListener 
         setCancelable(false);
         Window window = getWindow();
         if (window != null) {
-            Window dialogWindow = this.getWindow();
-            WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+            WindowManager.LayoutParams lp = window.getAttributes();
             // The dialog takes 88% of the screen width, e.g. 950 px on a 1080 px screen.
             lp.width = (int) (getScreenWidth(mContext) * 0.88);
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -92,24 +91,18 @@ public class FirstProtocolDialog extends Dialog implements View.OnClickListener 
     }
 
     /**
-     * Uses the application context's display metrics; the height value is computed but unused.
+     * Uses the application context's display metrics.
      */
     public static int getScreenWidth(Context mContext) {
-        DisplayMetrics outMetrics = new DisplayMetrics();
         DisplayMetrics dm = mContext.getApplicationContext().getResources()
                 .getDisplayMetrics();
-        int width = dm.widthPixels;
-        int height = dm.heightPixels;
-        return width;
+        return dm.widthPixels;
     }
 
     public static int getScreenHeight(Context mContext) {
-        DisplayMetrics outMetrics = new DisplayMetrics();
         DisplayMetrics dm = mContext.getApplicationContext().getResources()
                 .getDisplayMetrics();
-        int width = dm.widthPixels;
-        int height = dm.heightPixels;
-        return height;
+        return dm.heightPixels;
     }
 
     public static int dp2px(Context context, float dp) {

@@ -19,7 +19,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -112,10 +111,9 @@ public class RetrofitClient {
     public <T> Observable<T> call(Observable<RetrofitResult<T>> sourceObservable) {
         return Observable.just(sourceObservable)
                 .doOnNext(observable -> {
-                    int info=NetUtil.getNetworkState(context);
                     // No connection is treated as offline; throwing inside doOnNext turns it into
                     // onError.
-                    if (info==NetWorkStateUtils.NETWORK_NONE){
+                    if (NetUtil.getNetworkState(context)==NetWorkStateUtils.NETWORK_NONE){
                         RetrofitException retrofitException=new RetrofitException();
                         retrofitException.setStateCode(99);
                         retrofitException.setMsg(context.getString(R.string.pls_checked_network));
@@ -123,9 +121,9 @@ public class RetrofitClient {
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .concatMap((Func1<Observable<RetrofitResult<T>>, Observable<RetrofitResult<T>>>) observable -> observable)
+                .concatMap(observable -> observable)
                 .observeOn(AndroidSchedulers.mainThread())
-                .concatMap((Func1<RetrofitResult<T>, Observable<T>>) tDHJRetrofitResult -> {
+                .concatMap(tDHJRetrofitResult -> {
                     // The match is case-sensitive; any other value, including null, becomes error
                     // code 2.
                     if ("ok".equals(tDHJRetrofitResult.getSuccess())) {
@@ -141,8 +139,7 @@ public class RetrofitClient {
     public <T> Observable<T> call2(Observable<RetrofitResult2<T>> sourceObservable) {
         return Observable.just(sourceObservable)
                 .doOnNext(observable -> {
-                    int info=NetUtil.getNetworkState(context);
-                    if (info==NetWorkStateUtils.NETWORK_NONE){
+                    if (NetUtil.getNetworkState(context)==NetWorkStateUtils.NETWORK_NONE){
                         RetrofitException retrofitException=new RetrofitException();
                         retrofitException.setStateCode(99);
                         retrofitException.setMsg(context.getString(R.string.pls_checked_network));
@@ -150,9 +147,9 @@ public class RetrofitClient {
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .concatMap((Func1<Observable<RetrofitResult2<T>>, Observable<RetrofitResult2<T>>>) observable -> observable)
+                .concatMap(observable -> observable)
                 .observeOn(AndroidSchedulers.mainThread())
-                .concatMap((Func1<RetrofitResult2<T>, Observable<T>>) tDHJRetrofitResult -> {
+                .concatMap(tDHJRetrofitResult -> {
                     // Success is judged only by the title text, so a title change on the server
                     // makes every search fail with code 2.
                     if ("搜索结果".equals(tDHJRetrofitResult.getTitle())) {
@@ -168,8 +165,7 @@ public class RetrofitClient {
     public <T> Observable<T> call3(Observable<RetrofitResult3<T>> sourceObservable) {
         return Observable.just(sourceObservable)
                 .doOnNext(observable -> {
-                    int info=NetUtil.getNetworkState(context);
-                    if (info==NetWorkStateUtils.NETWORK_NONE){
+                    if (NetUtil.getNetworkState(context)==NetWorkStateUtils.NETWORK_NONE){
                         RetrofitException retrofitException=new RetrofitException();
                         retrofitException.setStateCode(99);
                         retrofitException.setMsg(context.getString(R.string.pls_checked_network));
@@ -177,9 +173,9 @@ public class RetrofitClient {
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .concatMap((Func1<Observable<RetrofitResult3<T>>, Observable<RetrofitResult3<T>>>) observable -> observable)
+                .concatMap(observable -> observable)
                 .observeOn(AndroidSchedulers.mainThread())
-                .concatMap((Func1<RetrofitResult3<T>, Observable<T>>) tDHJRetrofitResult -> {
+                .concatMap(tDHJRetrofitResult -> {
                     // errorno is compared with 0; a nonzero value gives error code 2.
                     if (tDHJRetrofitResult.getErrorno()==0) {
                         return Observable.just(tDHJRetrofitResult.getData());
@@ -194,8 +190,7 @@ public class RetrofitClient {
     public <T> Observable<T> call4(Observable<RetrofitResult4<T>> sourceObservable) {
         return Observable.just(sourceObservable)
                 .doOnNext(observable -> {
-                    int info=NetUtil.getNetworkState(context);
-                    if (info==NetWorkStateUtils.NETWORK_NONE){
+                    if (NetUtil.getNetworkState(context)==NetWorkStateUtils.NETWORK_NONE){
                         RetrofitException retrofitException=new RetrofitException();
                         retrofitException.setStateCode(99);
                         retrofitException.setMsg(context.getString(R.string.pls_checked_network));
@@ -203,9 +198,9 @@ public class RetrofitClient {
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .concatMap((Func1<Observable<RetrofitResult4<T>>, Observable<RetrofitResult4<T>>>) observable -> observable)
+                .concatMap(observable -> observable)
                 .observeOn(AndroidSchedulers.mainThread())
-                .concatMap((Func1<RetrofitResult4<T>, Observable<T>>) tDHJRetrofitResult -> Observable.just(tDHJRetrofitResult.getData()));
+                .concatMap(tDHJRetrofitResult -> Observable.just(tDHJRetrofitResult.getData()));
     }
 
 

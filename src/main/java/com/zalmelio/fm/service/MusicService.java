@@ -527,7 +527,7 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
         }
         // A live item that is airing now reports its length once, with no ticking timer.
         if (live) {
-            onPayingTotalDuration(((int) bean.getDuration()) * 1000);
+            onPayingTotalDuration(bean.getDuration() * 1000);
             return;
         }
         // A timer still running (a transient focus loss pauses without stopping it) is ended
@@ -663,7 +663,6 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
             if (mListenerList.getRegisteredCallbackCount() > 0) {
                 try {
                     int count = mListenerList.beginBroadcast();
-                    int registeredCount = mListenerList.getRegisteredCallbackCount();
                     Log.e("sendMessage",count+"");
                     // A RemoteException from one listener ends the loop, so the listeners after it
                     // miss this message.

@@ -74,8 +74,7 @@ public class ChannelPresenter extends BasePresenter<ChannelView> {
                         // Empty data gives an empty list rather than null, so onNext sees size 0
                         // and a first load shows the empty pager.
                         if (!TextUtils.isEmpty(data)) {
-                            Gson gson = new Gson();
-                            programInfoList = gson.fromJson(data, type);
+                            programInfoList = new Gson().fromJson(data, type);
                         }
                         return Observable.just(programInfoList);
                     }

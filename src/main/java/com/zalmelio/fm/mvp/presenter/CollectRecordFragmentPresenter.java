@@ -160,10 +160,9 @@ public class CollectRecordFragmentPresenter extends BasePresenter<CollectRecordF
                     @Override
                     public Observable<ChannelInfo> call(String s) {
                         final String url = DataProviderFactory.getProvider().getChannelInfo(String.valueOf(id));
-                        final Gson gson = new Gson();
                         // An empty provider response becomes a null item, which onNext reports as
                         // a failure. A Gson parse error goes to onError instead.
-                        return Observable.just(!TextUtils.isEmpty(url) ? gson.fromJson(url, ChannelInfo.class) : null);
+                        return Observable.just(!TextUtils.isEmpty(url) ? new Gson().fromJson(url, ChannelInfo.class) : null);
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -58,10 +58,8 @@ public class ProgramPresenter extends BasePresenter<ProgramView> {
 
                         String data = DataProviderFactory.getProvider().getChannelInfo(String.valueOf(id));
 
-                        Gson gson = new Gson();
-
                         // An empty response emits null, which onNext turns into the empty pager.
-                        return Observable.just(!TextUtils.isEmpty(data) ? gson.fromJson(data, ChannelInfo.class) : null);
+                        return Observable.just(!TextUtils.isEmpty(data) ? new Gson().fromJson(data, ChannelInfo.class) : null);
                     }
                 })
                 .subscribeOn(Schedulers.io())
