@@ -37,7 +37,7 @@ public class Tables {
     }
 
     public static List<String> history() {
-        return titles(listener -> new HistoryDBAPIModel().getFavorite(0, 100, listener));
+        return titles(listener -> new HistoryDBAPIModel().getHistory(0, 100, listener));
     }
 
     private static List<String> titles(Consumer<DataListener<List<FavoriteBean>>> firstPage) {

@@ -76,7 +76,7 @@ public class ProgramBean implements Serializable {
      * up to its start or with no start time, "回听" after it.
      */
     public String getString() {
-        if (ProgramList.getNowProgramBean(this)) {
+        if (ProgramList.isOnAir(this)) {
             return "直播中";
         }
         String now = new SimpleDateFormat("HH:mm:ss").format(new Date());

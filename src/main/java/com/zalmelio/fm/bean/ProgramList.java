@@ -45,7 +45,7 @@ public class ProgramList implements Serializable {
      */
     public int getNowPlayingPosition() {
         int mPosition = 0;
-        for (int i = 0, i2 = this.now.size(); i < i2; ++i) {
+        for (int i = 0, size = this.now.size(); i < size; ++i) {
             if (isBelong(this.now.get(i).getStart_time(), this.now.get(i).getEnd_time())) {
                 mPosition = i;
                 break;
@@ -59,7 +59,7 @@ public class ProgramList implements Serializable {
      */
     public static int getNowPlayingPosition(List<ProgramBean> programBeans) {
         int mPosition = 0;
-        for (int i = 0, i2 = programBeans.size(); i < i2; ++i) {
+        for (int i = 0, size = programBeans.size(); i < size; ++i) {
             if (isBelong(programBeans.get(i).getStart_time(), programBeans.get(i).getEnd_time())) {
                 mPosition = i;
                 break;
@@ -81,10 +81,10 @@ public class ProgramList implements Serializable {
 
 
     /**
-     * Returns whether the given program is on air now, not a program.
+     * Returns whether the given program is on air now.
      */
-    public static boolean getNowProgramBean(ProgramBean nowProgramBeans) {
-        return isBelong(nowProgramBeans.getStart_time(), nowProgramBeans.getEnd_time());
+    public static boolean isOnAir(ProgramBean programBean) {
+        return isBelong(programBean.getStart_time(), programBean.getEnd_time());
     }
 
     // 将当前时间与给定的时间相比较，判断当前时间是否在给定时间中

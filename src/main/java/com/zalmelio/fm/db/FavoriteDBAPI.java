@@ -14,11 +14,11 @@ public abstract class FavoriteDBAPI extends AbsDBAPI<FavoriteBean> {
         super(DataBaseHelper.FAVORITE);
     }
 
-    public abstract void getFavorite(int from, int to, DataListener<List<FavoriteBean>> listener);
+    public abstract void getFavorite(int page, int pageSize, DataListener<List<FavoriteBean>> listener);
 
     public abstract void deleteById(int id);
 
-    public abstract void findByKey(int id, DataListener<FavoriteBean> listener);
+    public abstract void findByKey(int channelId, DataListener<FavoriteBean> listener);
 
 
 }

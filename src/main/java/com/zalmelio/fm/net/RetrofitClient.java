@@ -123,11 +123,11 @@ public class RetrofitClient {
                 .subscribeOn(Schedulers.io())
                 .concatMap(observable -> observable)
                 .observeOn(AndroidSchedulers.mainThread())
-                .concatMap(tDHJRetrofitResult -> {
+                .concatMap(result -> {
                     // The match is case-sensitive; any other value, including null, becomes error
                     // code 2.
-                    if ("ok".equals(tDHJRetrofitResult.getSuccess())) {
-                        return Observable.just(tDHJRetrofitResult.getData());
+                    if ("ok".equals(result.getSuccess())) {
+                        return Observable.just(result.getData());
                     } else {
                         RetrofitException retrofitException = new RetrofitException();
                         retrofitException.setStateCode(2);
@@ -149,11 +149,11 @@ public class RetrofitClient {
                 .subscribeOn(Schedulers.io())
                 .concatMap(observable -> observable)
                 .observeOn(AndroidSchedulers.mainThread())
-                .concatMap(tDHJRetrofitResult -> {
+                .concatMap(result -> {
                     // Success is judged only by the title text, so a title change on the server
                     // makes every search fail with code 2.
-                    if ("搜索结果".equals(tDHJRetrofitResult.getTitle())) {
-                        return Observable.just(tDHJRetrofitResult.getData());
+                    if ("搜索结果".equals(result.getTitle())) {
+                        return Observable.just(result.getData());
                     } else {
                         RetrofitException retrofitException = new RetrofitException();
                         retrofitException.setStateCode(2);
@@ -175,10 +175,10 @@ public class RetrofitClient {
                 .subscribeOn(Schedulers.io())
                 .concatMap(observable -> observable)
                 .observeOn(AndroidSchedulers.mainThread())
-                .concatMap(tDHJRetrofitResult -> {
+                .concatMap(result -> {
                     // errorno is compared with 0; a nonzero value gives error code 2.
-                    if (tDHJRetrofitResult.getErrorno()==0) {
-                        return Observable.just(tDHJRetrofitResult.getData());
+                    if (result.getErrorno()==0) {
+                        return Observable.just(result.getData());
                     } else {
                         RetrofitException retrofitException = new RetrofitException();
                         retrofitException.setStateCode(2);
@@ -200,7 +200,7 @@ public class RetrofitClient {
                 .subscribeOn(Schedulers.io())
                 .concatMap(observable -> observable)
                 .observeOn(AndroidSchedulers.mainThread())
-                .concatMap(tDHJRetrofitResult -> Observable.just(tDHJRetrofitResult.getData()));
+                .concatMap(result -> Observable.just(result.getData()));
     }
 
 

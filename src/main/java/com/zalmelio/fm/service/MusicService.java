@@ -433,7 +433,7 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
             // else fetches a recorded file for the programme's time slot.
             boolean live;
             synchronized (mSong_list) {
-                live = isNowPlaying && ProgramList.getNowProgramBean(mSong_list.get(currentPosition));
+                live = isNowPlaying && ProgramList.isOnAir(mSong_list.get(currentPosition));
             }
             if (live) {// 当前是直播
                 new Thread(new Runnable() {
@@ -523,7 +523,7 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
         boolean live;
         synchronized (mSong_list) {
             bean = mSong_list.get(currentPosition);
-            live = isNowPlaying && ProgramList.getNowProgramBean(bean);
+            live = isNowPlaying && ProgramList.isOnAir(bean);
         }
         // A live item that is airing now reports its length once, with no ticking timer.
         if (live) {

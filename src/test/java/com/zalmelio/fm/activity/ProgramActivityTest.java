@@ -134,7 +134,7 @@ public class ProgramActivityTest extends AppTestBase {
         untimed.setStart_time("");
         ProgramList list = new ProgramList();
         list.setNow(Arrays.asList(untimed));
-        assertFalse(ProgramList.getNowProgramBean(untimed));
+        assertFalse(ProgramList.isOnAir(untimed));
         assertNull(list.getNowProgramBean());
         assertEquals(0, list.getNowPlayingPosition());
         untimed.setStart_time(null);

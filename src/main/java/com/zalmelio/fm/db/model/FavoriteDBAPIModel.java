@@ -18,14 +18,14 @@ import java.util.List;
 
 public class FavoriteDBAPIModel extends FavoriteDBAPI {
     @Override
-    public void findByKey(final int id, DataListener<FavoriteBean> listener) {
+    public void findByKey(final int channelId, DataListener<FavoriteBean> listener) {
         // The query runs on sDbExecutor, and the result is handed to the listener through Command
         // rather than returned.
         sDbExecutor.execute(new Command<FavoriteBean>(listener) {
             @Override
             protected FavoriteBean doInBackgournd(SQLiteDatabase db) {
                 // Matches on channel_id, not on the id primary key that deleteById uses.
-                Cursor cursor = db.query(mTableName, null, "channel_id = ?", new String[]{id+""}, null, null, null);
+                Cursor cursor = db.query(mTableName, null, "channel_id = ?", new String[]{channelId+""}, null, null, null);
                 FavoriteBean favoriteBean = null;
                 if (cursor != null) {
                     // If several rows share the channel_id, the loop keeps overwriting, so the

@@ -14,12 +14,12 @@ import java.util.List;
 
 public class HistoryDBAPIModel extends HistoryDBAPI {
     @Override
-    public void findByKey(final int id, DataListener<FavoriteBean> listener) {
+    public void findByKey(final int channelId, DataListener<FavoriteBean> listener) {
         sDbExecutor.execute(new Command<FavoriteBean>(listener) {
             @Override
             protected FavoriteBean doInBackgournd(SQLiteDatabase db) {
                 // The lookup key is channel_id; deleteById below works on the row id instead.
-                Cursor cursor = db.query(mTableName, null, "channel_id = ?", new String[]{id+""}, null, null, null);
+                Cursor cursor = db.query(mTableName, null, "channel_id = ?", new String[]{channelId+""}, null, null, null);
                 FavoriteBean favoriteBean = null;
                 if (cursor != null) {
                     // Several matching rows leave only the last one; no match returns null to the
@@ -54,7 +54,7 @@ public class HistoryDBAPIModel extends HistoryDBAPI {
     }
 
     @Override
-    public void getFavorite(final int page, final int pageSize, DataListener<List<FavoriteBean>> listener) {
+    public void getHistory(final int page, final int pageSize, DataListener<List<FavoriteBean>> listener) {
         sDbExecutor.execute(new Command<List<FavoriteBean>>(listener) {
             @Override
             protected List<FavoriteBean> doInBackgournd(SQLiteDatabase db) {

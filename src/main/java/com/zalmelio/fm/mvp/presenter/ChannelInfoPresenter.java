@@ -126,7 +126,7 @@ public class ChannelInfoPresenter extends BasePresenter<ChannelInfoView> {
             return ;
         }
         InterfaceConfig.setProgramUrl(id);
-        Observable<ProgramList> obb = Observable.just("").flatMap(new Func1<String, Observable<ProgramList>>() {
+        Observable<ProgramList> programObservable = Observable.just("").flatMap(new Func1<String, Observable<ProgramList>>() {
             @Override
             public Observable<ProgramList> call(String s) {
                 String value = DataProviderFactory.getProvider().getProgram(String.valueOf(id));
@@ -153,7 +153,7 @@ public class ChannelInfoPresenter extends BasePresenter<ChannelInfoView> {
             }
         });
 
-        Subscription subscription = obb.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<ProgramList>() {
+        Subscription subscription = programObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<ProgramList>() {
             @Override
             public void onCompleted() {
 

@@ -116,9 +116,8 @@ public class CollectRecordFragmentPresenter extends BasePresenter<CollectRecordF
         if (type == SwipeType.LOAD_MORE) {
             listenerPageIndex++;
         }
-        // listenerDBAPI is a HistoryDBAPI, so this call pages the listening history even though
-        // the method is named getFavorite.
-        listenerDBAPI.getFavorite(listenerPageIndex, listenerPageSize, favoriteBeanList -> {
+        // listenerDBAPI is a HistoryDBAPI, so this call pages the listening history.
+        listenerDBAPI.getHistory(listenerPageIndex, listenerPageSize, favoriteBeanList -> {
             getView().hideLoadingDialog();
             if (type == SwipeType.LOAD_MORE&&favoriteBeanList.size() <= 0) {
                 listenerPageIndex--;
@@ -159,10 +158,10 @@ public class CollectRecordFragmentPresenter extends BasePresenter<CollectRecordF
                 .flatMap(new Func1<String, Observable<ChannelInfo>>() {
                     @Override
                     public Observable<ChannelInfo> call(String s) {
-                        final String url = DataProviderFactory.getProvider().getChannelInfo(String.valueOf(id));
+                        final String data = DataProviderFactory.getProvider().getChannelInfo(String.valueOf(id));
                         // An empty provider response becomes a null item, which onNext reports as
                         // a failure. A Gson parse error goes to onError instead.
-                        return Observable.just(!TextUtils.isEmpty(url) ? new Gson().fromJson(url, ChannelInfo.class) : null);
+                        return Observable.just(!TextUtils.isEmpty(data) ? new Gson().fromJson(data, ChannelInfo.class) : null);
                     }
                 })
                 .subscribeOn(Schedulers.io())

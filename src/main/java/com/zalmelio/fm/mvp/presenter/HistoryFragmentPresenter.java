@@ -27,7 +27,7 @@ public class HistoryFragmentPresenter extends BasePresenter<HistoryFragmentView>
         if (type == SwipeType.LOAD_MORE) {
             pageIndex++;
         }
-        historyDBAPI.getFavorite(pageIndex, pageSize, favoriteBeanList -> {
+        historyDBAPI.getHistory(pageIndex, pageSize, favoriteBeanList -> {
             getView().hideLoadingDialog();
             // Called for every result, including an empty one, so the view can stop its load-more
             // state before the empty check returns.

@@ -49,14 +49,14 @@ public class MainPresenter extends BasePresenter<MainView> {
         if (!isViewAttached()) {
             return;
         }
-        // Only the first favorite is used. A null or empty list passes null to onLoadDiskSucceed,
+        // Only the newest history row is used. A null or empty list passes null to onLoadDiskSucceed,
         // so the view must accept null.
-        listenerDBAPI.getFavorite(0, 1, list -> {
-            FavoriteBean channelInfo = null;
+        listenerDBAPI.getHistory(0, 1, list -> {
+            FavoriteBean favoriteBean = null;
             if (list != null && list.size() != 0) {
-                channelInfo = list.get(0);
+                favoriteBean = list.get(0);
             }
-            getView().onLoadDiskSucceed(channelInfo);
+            getView().onLoadDiskSucceed(favoriteBean);
         });
     }
 

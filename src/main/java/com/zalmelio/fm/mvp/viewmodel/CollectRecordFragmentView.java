@@ -17,9 +17,10 @@ public interface CollectRecordFragmentView extends BaseView {
     void showListenerData(List<FavoriteBean> favoriteBeanList, SwipeType swipeType);
 
     /**
-     * The flags report, per request, a ready player item and whether the source is local.
+     * The flags come back from the play request: whether the row was playing, and whether it is in
+     * the favourites list rather than the history.
      */
-    void getPlaySucceed(ProgramList programList, ChannelInfo channelinfo, int playityPosition, boolean hasfp, boolean isLocal);
+    void getPlaySucceed(ProgramList programList, ChannelInfo channelinfo, int position, boolean isPlay, boolean isCollect);
     void getPlayInfoError();
 
 }
