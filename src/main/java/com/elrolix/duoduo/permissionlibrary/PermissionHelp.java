@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer;
  */
 public class PermissionHelp {
 
-    private static int grantCount;//申请权限的个数
+    private static int notGrantedCount;//尚未授予的权限个数
 
     private static int answerCount;//尚未答复的权限个数
 
@@ -55,7 +55,7 @@ public class PermissionHelp {
                         isHasDenied=false;
                         // Counts down once per granted permission. With 3 requested and 2 granted,
                         // it ends at 1 and the callback gets false.
-                        grantCount=permission.length;
+                        notGrantedCount=permission.length;
                         answerCount=permission.length;
                         RxPermissions rxPermissions = new RxPermissions(activity);
                         // requestEach emits one result per permission; the listener below fires
@@ -65,7 +65,7 @@ public class PermissionHelp {
                             public void accept(Permission permission) throws Exception {
                                 //如果同意
                                 if (permission.granted) {
-                                    grantCount--;
+                                    notGrantedCount--;
                                 }else if (permission.shouldShowRequestPermissionRationale) {
                                     isHasDenied=true;//如果还有执行同意选项就把标志位赋值为true;
                                 } else {
@@ -89,7 +89,7 @@ public class PermissionHelp {
 
                                 // Called once, after the last answer; passes true only when every
                                 // requested permission has been granted.
-                                if(--answerCount==0 && onGrantedListener!=null)onGrantedListener.onComplete(grantCount==0?true:false);
+                                if(--answerCount==0 && onGrantedListener!=null)onGrantedListener.onComplete(notGrantedCount==0?true:false);
                             }
                         });
                 }

@@ -123,11 +123,11 @@ public class HttpManager {
         //包装系统的TrustManager
         TrustManager[] trustManagers = getWrappedTrustManagers(trustManagerFactory.getTrustManagers());
         // Create ssl socket factory by keystore
-        SSLContext SSLContext = javax.net.ssl.SSLContext.getInstance("TLS");    //"SSL", "SSLv3", "TLS"
+        SSLContext sslContext = SSLContext.getInstance("TLS");    //"SSL", "SSLv3", "TLS"
         // Null key managers mean no client certificate is presented.
-        SSLContext.init(null, trustManagers, null);
+        sslContext.init(null, trustManagers, null);
 
-        return SSLContext.getSocketFactory();
+        return sslContext.getSocketFactory();
     }
 
     /***
@@ -153,13 +153,13 @@ public class HttpManager {
                 .build();
     }
 
-    public String get(String getUrl, Map<String, String> paramMap, Callback<String> callback) throws IOException {
+    public String get(String path, Map<String, String> paramMap, Callback<String> callback) throws IOException {
 
         if(retrofit == null){
             return "";
         }
 
-        Call<String> call = retrofit.create(IGetHttp.class).get(getUrl, paramMap);
+        Call<String> call = retrofit.create(IGetHttp.class).get(path, paramMap);
 
         String respStr;
 
@@ -178,13 +178,13 @@ public class HttpManager {
     }
 
 
-    public String post(String getUrl, Map<String, String> paramMap) throws IOException {
+    public String post(String path, Map<String, String> paramMap) throws IOException {
 
         if(retrofit == null){
             return "";
         }
 
-        Call<String> call = retrofit.create(IPostHttp.class).post(getUrl, paramMap);
+        Call<String> call = retrofit.create(IPostHttp.class).post(path, paramMap);
 
         String respStr;
 
