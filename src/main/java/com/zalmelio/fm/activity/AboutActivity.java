@@ -40,7 +40,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, BaseView, 
     }
 
     @Override
-    protected void onStatusClick(int position) {
+    protected void onStatusClick(int status) {
 
     }
 

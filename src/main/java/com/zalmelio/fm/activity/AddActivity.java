@@ -101,16 +101,16 @@ public class AddActivity extends BaseActivity<ActivityAddBinding, AddView, AddPr
         viewBlinding.pager.setAdapter(adapter);
         viewBlinding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Only pages 0 to 2 exist. Any other index would move the bar but leave the tab
                 // colours unchanged.
-                moveImgIndex(i, 0);
-                switch (i) {
+                moveImgIndex(position, 0);
+                switch (position) {
                     case 0:
                         viewBlinding.tv1.setTextColor(getResources().getColor(R.color.main_title_color));
                         viewBlinding.tv2.setTextColor(getResources().getColor(R.color.main_title_normal));
@@ -130,7 +130,7 @@ public class AddActivity extends BaseActivity<ActivityAddBinding, AddView, AddPr
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -144,7 +144,7 @@ public class AddActivity extends BaseActivity<ActivityAddBinding, AddView, AddPr
     }
 
     @Override
-    protected void onStatusClick(int position) {
+    protected void onStatusClick(int status) {
 
     }
 
@@ -189,13 +189,13 @@ public class AddActivity extends BaseActivity<ActivityAddBinding, AddView, AddPr
 
     private int width;
     /**
-     * num1 is the tab index and num2 a fraction of a tab; callers always pass 0. The left margin
-     * is width/3 * (num1 + num2), so width 1080 on tab 2 gives 720. width/3 is integer division,
+     * index is the tab index and positionOffset a fraction of a tab; callers always pass 0. The
+     * left margin is width/3 * (index + positionOffset), so width 1080 on tab 2 gives 720. width/3 is integer division,
      * so the remainder is dropped.
      */
-    private void moveImgIndex (int num1, float num2) {
+    private void moveImgIndex (int index, float positionOffset) {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) viewBlinding.imgIndex.getLayoutParams();
-        layoutParams.setMargins((int) (width / 3 * (num1 + num2)),  0, 0, 0);
+        layoutParams.setMargins((int) (width / 3 * (index + positionOffset)),  0, 0, 0);
         viewBlinding.imgIndex.requestLayout();
     }
 

@@ -129,9 +129,9 @@ public class ChannelActivity extends BaseActivity<ActivityChannelBinding, Channe
     }
 
     @Override
-    public void onPlay(int position, int id) {
+    public void onPlay(int contentId, int position) {
 
-        presenter.getChannelInfo(position, id);
+        presenter.getChannelInfo(contentId, position);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class ChannelActivity extends BaseActivity<ActivityChannelBinding, Channe
     }
 
     @Override
-    protected void onStatusClick(int id) {
+    protected void onStatusClick(int status) {
 
         // Retrying from the status view repeats the first load, which replaces the list.
         initData();

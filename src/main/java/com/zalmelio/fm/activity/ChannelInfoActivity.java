@@ -343,7 +343,7 @@ public class ChannelInfoActivity extends BaseActivity<ActivityChannelInfoBinding
     }
 
     @Override
-    protected void onStatusClick(int id) {
+    protected void onStatusClick(int status) {
 
         presenter.getChannelInfo(this.id);
         presenter.getRank(this.id);
@@ -394,7 +394,7 @@ public class ChannelInfoActivity extends BaseActivity<ActivityChannelInfoBinding
     }
 
     @Override
-    protected void rightClick(int resId) {
+    protected void rightClick(int menuIndex) {
         collect(baseBinding.titleRightLayout);
     }
 

@@ -90,7 +90,7 @@ public class CpuWebActivity extends BaseActivity<ActivityCpuWebBinding, CpuWebVi
         // in onPageSelected, so it stays 0 until the user switches tabs.
         viewBlinding.indicator.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -100,7 +100,7 @@ public class CpuWebActivity extends BaseActivity<ActivityCpuWebBinding, CpuWebVi
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -40,10 +40,10 @@ public class FeedBackActivity extends BaseActivity<ActivityFeedBackBinding
 
     }
 
-    public void onUpload(String s) {
+    public void onUpload(String content) {
         // Only null or empty text is rejected. A string of spaces passes and is treated as a valid
         // submission.
-        if (s == null || s.length() <= 0) {
+        if (content == null || content.length() <= 0) {
             T.showShort(context.getApplicationContext(), "请输入建议或意见");
             return;
         }

@@ -133,7 +133,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainView, Ma
     }
 
     @Override
-    protected void onStatusClick(int pos) {
+    protected void onStatusClick(int status) {
 
     }
 
@@ -382,7 +382,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainView, Ma
         // Every call hides both overlay fragments first, then adds the chosen one on first use or
         // shows it after that. Position 0 adds nothing, so only the pager remains.
         fragmentTransaction = fragmentManager.beginTransaction();
-        highFragment();
+        hideFragments();
         switch (position) {
             case 0:
                 viewBlinding.indicator.setVisibility(View.VISIBLE);
@@ -432,7 +432,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainView, Ma
      * Only queues hide operations on the open fragmentTransaction. It must be called after
      * beginTransaction.
      */
-    private void highFragment() {
+    private void hideFragments() {
         if (meFragment != null) {
             fragmentTransaction.hide(meFragment);
         }

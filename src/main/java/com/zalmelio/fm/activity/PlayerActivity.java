@@ -170,7 +170,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding,PlayerVie
     }
 
     @Override
-    protected void rightClick(int id) {
+    protected void rightClick(int menuIndex) {
         if(programBean == null){
             T.showShort(context,"无电台信息");
             return;

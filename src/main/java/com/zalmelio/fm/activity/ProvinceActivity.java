@@ -61,7 +61,7 @@ public class ProvinceActivity extends BaseActivity<ActivityProvinceBinding, Prov
     }
 
     @Override
-    protected void onStatusClick(int v) {
+    protected void onStatusClick(int status) {
 
     }
 

@@ -140,7 +140,7 @@ public class RecommendActivity extends BaseActivity<ActivityRecommendBinding, Re
     }
 
     @Override
-    protected void onStatusClick(int v) {
+    protected void onStatusClick(int status) {
         initData();
     }
 

@@ -188,7 +188,7 @@ public class SearchHistoryActivity extends BaseActivity<ActivitySearchHistoryBin
     }
 
     @Override
-    protected void onStatusClick(int i) {
+    protected void onStatusClick(int status) {
         //回调重新获取数据
         getResultData();
     }
@@ -220,9 +220,9 @@ public class SearchHistoryActivity extends BaseActivity<ActivitySearchHistoryBin
 
     @Override
     public void itemClick(BindingAdapterItem item) {
-        SearchKeyWord i = (SearchKeyWord) item;
+        SearchKeyWord keyWord = (SearchKeyWord) item;
         // Fills the input box and reruns the search, which also moves the keyword in history.
-        viewBlinding.key.setText(i.getKey());
-        presenter.addHistory(i.getKey());
+        viewBlinding.key.setText(keyWord.getKey());
+        presenter.addHistory(keyWord.getKey());
     }
 }

@@ -101,7 +101,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
     }
 
     @Override
-    protected void onStatusClick(int i) {
+    protected void onStatusClick(int status) {
         //回调重新获取数据
         initData();
     }

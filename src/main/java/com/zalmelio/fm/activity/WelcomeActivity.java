@@ -152,7 +152,7 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding, Welcom
     }
 
     @Override
-    protected void onStatusClick(int tag) {
+    protected void onStatusClick(int status) {
 
     }
 

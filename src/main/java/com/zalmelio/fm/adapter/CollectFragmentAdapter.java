@@ -31,12 +31,12 @@ public class CollectFragmentAdapter extends BaseMutiBindingAdapter {
     @Override
     protected void onBindItem(ViewDataBinding binding, BindingAdapterItem item, int position) {
         if (binding instanceof ItemCollectAdapterBinding) {
-            ItemCollectAdapterBinding newsBinding = (ItemCollectAdapterBinding) binding;
+            ItemCollectAdapterBinding collectBinding = (ItemCollectAdapterBinding) binding;
             // Items bound to ItemCollectAdapterBinding must be FavoriteBean, or the cast throws.
             FavoriteBean entity = (FavoriteBean) item;
-            newsBinding.setFavorite(entity);
+            collectBinding.setFavorite(entity);
 
-            newsBinding.itemLayout.setOnClickListener(v -> {
+            collectBinding.itemLayout.setOnClickListener(v -> {
                 Intent intent = new Intent(context, ChannelInfoActivity.class);
                 intent.putExtra("channel_id", entity.getChannel_id());
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -46,15 +46,15 @@ public class CollectFragmentAdapter extends BaseMutiBindingAdapter {
 
             // A long press reports a delete request, and returning true consumes it, so no click
             // fires afterwards. The deletion itself is up to the listener.
-            newsBinding.itemLayout.setOnLongClickListener(v -> {
+            collectBinding.itemLayout.setOnLongClickListener(v -> {
                 adapterListener.onAdapterItemDelete(true, entity, position);
                 return true;
             });
 
             // The icon comes from isPlay at bind time. A rebind is needed after the state changes.
-            newsBinding.ivPlay.setImageResource(entity.isPlay() ? R.drawable.stop_click : R.drawable.play_click);
+            collectBinding.ivPlay.setImageResource(entity.isPlay() ? R.drawable.stop_click : R.drawable.play_click);
 
-            newsBinding.ivPlay.setOnClickListener(v -> {
+            collectBinding.ivPlay.setOnClickListener(v -> {
                 if (entity.isPlay()) {
                     adapterListener.onPause(true,
                             entity.getChannel_id(), position, entity.isPlay());

@@ -29,26 +29,26 @@ public class HistoryFragmentAdapter extends BaseMutiBindingAdapter {
     @Override
     protected void onBindItem(ViewDataBinding binding, BindingAdapterItem item, int position) {
         if (binding instanceof ItemCollectAdapterBinding) {
-            ItemCollectAdapterBinding newsBinding = (ItemCollectAdapterBinding) binding;
+            ItemCollectAdapterBinding collectBinding = (ItemCollectAdapterBinding) binding;
             FavoriteBean entity = (FavoriteBean) item;
-            newsBinding.setFavorite(entity);
+            collectBinding.setFavorite(entity);
 
-            newsBinding.itemLayout.setOnClickListener(v -> {
+            collectBinding.itemLayout.setOnClickListener(v -> {
                 Intent intent = new Intent(context, ChannelInfoActivity.class);
                 intent.putExtra("channel_id", entity.getChannel_id());
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
             });
 
-            newsBinding.itemLayout.setOnLongClickListener(v -> {
+            collectBinding.itemLayout.setOnLongClickListener(v -> {
                 // isCollection=false tells the listener that the delete comes from history.
                 adapterListener.onAdapterItemDelete(false, entity, position);
                 return true;
             });
             // The icon comes from isPlay at bind time. A rebind is needed after the state changes.
-            newsBinding.ivPlay.setImageResource(entity.isPlay() ? R.drawable.stop_click : R.drawable.play_click);
+            collectBinding.ivPlay.setImageResource(entity.isPlay() ? R.drawable.stop_click : R.drawable.play_click);
 
-            newsBinding.ivPlay.setOnClickListener(v -> {
+            collectBinding.ivPlay.setOnClickListener(v -> {
                 if (entity.isPlay()) {
                     adapterListener.onPause(false,
                             entity.getChannel_id(), position, entity.isPlay());

@@ -151,26 +151,26 @@ public abstract class BaseActivity<B extends ViewDataBinding,V extends BaseView,
         // A null array counts as empty. An empty array leaves both flags true and goes to the
         // first branch, which only clears the existing menu.
         int len = menuIcons == null ? 0 : menuIcons.length;
-        boolean isAllImage = true;
         boolean isAllText = true;
-        // A drawable clears isAllImage and any other ID clears isAllText. So isAllImage means no
-        // value is a drawable, and isAllText means every value is.
+        boolean isAllImage = true;
+        // A drawable clears isAllText and any other ID clears isAllImage. So isAllText means no
+        // value is a drawable, and isAllImage means every value is.
         for (int i = 0; i < len; i++) {
             // Drawable IDs are shown as images, all others as text
             if ("drawable".equals(resources.getResourceTypeName(menuIcons[i]))) {
-                isAllImage = false;
-            } else {
                 isAllText = false;
+            } else {
+                isAllImage = false;
             }
         }
         // No drawable: every ID is resolved with getString and shown as a text item.
-        if (isAllImage) {
+        if (isAllText) {
             String[] strings = new String[len];
             for (int i = 0; i < len; i++) {
                 strings[i] = getString(menuIcons[i]);
             }
             resetTitleRightMenu(strings);
-        } else if (isAllText) {
+        } else if (isAllImage) {
             if (baseBinding.titleRightLayout != null) {
                 baseBinding.titleRightLayout.removeAllViews();
             }

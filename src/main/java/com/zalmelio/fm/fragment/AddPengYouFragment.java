@@ -85,7 +85,7 @@ public class AddPengYouFragment extends BaseFragment<FragmentAddPengYouBinding,A
         initSharePengYouIntent(bean);
     }
 
-    private void initSharePengYouIntent(WXGZHBean cjrw)
+    private void initSharePengYouIntent(WXGZHBean wxgzhBean)
     {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");//分享文件类型
@@ -107,9 +107,9 @@ public class AddPengYouFragment extends BaseFragment<FragmentAddPengYouBinding,A
                     share.putExtra(Intent.EXTRA_SUBJECT, "分享");
                     // String concatenation and %s turn null bean fields into the text "null"
                     // rather than throwing.
-                    String content = cjrw.introduction + "\n";
-                    content += String.format("您可以点击以下网站，在随后界面中点击右上方蓝色文字\"%s\"进行关注，关注之后即可免费为您提供以上服务。\n",cjrw.displayName);
-                    content += "网址:" + cjrw.url;
+                    String content = wxgzhBean.introduction + "\n";
+                    content += String.format("您可以点击以下网站，在随后界面中点击右上方蓝色文字\"%s\"进行关注，关注之后即可免费为您提供以上服务。\n",wxgzhBean.displayName);
+                    content += "网址:" + wxgzhBean.url;
                     share.putExtra(Intent.EXTRA_TEXT, content);
                     share.setPackage(info.activityInfo.packageName);
                     bret = true;

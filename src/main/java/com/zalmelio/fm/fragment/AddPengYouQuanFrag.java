@@ -96,7 +96,7 @@ public class AddPengYouQuanFrag extends BaseFragment<FragmentAddPengYouQuanBindi
         initSharePengYouQuanIntent(bean);
     }
 
-    private void initSharePengYouQuanIntent(WXGZHBean cjrw) {
+    private void initSharePengYouQuanIntent(WXGZHBean wxgzhBean) {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");// 分享文件类型
         List<ResolveInfo> resInfo = context.getPackageManager()
@@ -117,9 +117,9 @@ public class AddPengYouQuanFrag extends BaseFragment<FragmentAddPengYouQuanBindi
                     share.putExtra(Intent.EXTRA_SUBJECT, "分享");
                     share.setAction(Intent.ACTION_SEND);
 
-                    String content = cjrw.introduction + "\n";
-                    content += String.format("您可以点击以下网站，在随后界面中点击右上方蓝色文字\"%s\"进行关注，也可点击二维码，在随后的界面中长按二维码进行关注，关注之后即可免费为您提供以上服务。\n",cjrw.displayName);
-                    content += "网站:" + cjrw.url;
+                    String content = wxgzhBean.introduction + "\n";
+                    content += String.format("您可以点击以下网站，在随后界面中点击右上方蓝色文字\"%s\"进行关注，也可点击二维码，在随后的界面中长按二维码进行关注，关注之后即可免费为您提供以上服务。\n",wxgzhBean.displayName);
+                    content += "网站:" + wxgzhBean.url;
 
                     // Custom extra key; only a receiver that reads "Kdescription" picks this text
                     // up.
@@ -127,7 +127,7 @@ public class AddPengYouQuanFrag extends BaseFragment<FragmentAddPengYouQuanBindi
 
                     // The image path is GZHPath followed by the id, e.g. id 7 gives GZHPath +
                     // "7.jpg". The file's existence is not checked.
-                    File f = new File(AppConfig.GZHPath + cjrw.id + ".jpg");
+                    File f = new File(AppConfig.GZHPath + wxgzhBean.id + ".jpg");
                     if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         String authority = context.getPackageName()+".fileprovider";
                         // setFlags replaces all flags with read permission so the receiver can

@@ -170,23 +170,23 @@ public class CollectFragment
     }
 
     @Override
-    public void onPlay(boolean isPlay, int position, int pressIndex,boolean isNew) {
+    public void onPlay(boolean isCollection, int channelId, int position,boolean isPlay) {
 
     }
 
     @Override
-    public void onPause(boolean isPlay, int position, int pressIndex,boolean isNew) {
+    public void onPause(boolean isCollection, int channelId, int position,boolean isPlay) {
 
     }
 
     @Override
-    public void onAdapterItemDelete(boolean isPlay, FavoriteBean bean, int position) {
+    public void onAdapterItemDelete(boolean isCollection, FavoriteBean bean, int position) {
         deleteDialog.show();
-        deleteDialog.setBean(isPlay, bean, position);
+        deleteDialog.setBean(isCollection, bean, position);
     }
 
     @Override
-    public void onItemDelete(boolean isPlay, FavoriteBean bean, int position) {
+    public void onItemDelete(boolean isCollect, FavoriteBean bean, int position) {
         presenter.deleteItem(bean);
         // position counts the header at adapter index 0, so it is one past the index in list.
         // Position 1 removes list element 0.

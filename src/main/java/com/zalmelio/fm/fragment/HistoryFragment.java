@@ -144,14 +144,14 @@ public class HistoryFragment extends BaseFragment<FragmentHistoryBinding,History
     }
 
     @Override
-    public void onAdapterItemDelete(boolean isAdd, FavoriteBean bean, int position) {
+    public void onAdapterItemDelete(boolean isCollection, FavoriteBean bean, int position) {
         deleteDialog.show();
         // The position is carried through the dialog so that onItemDelete can drop the same entry.
-        deleteDialog.setBean(isAdd,bean,position);
+        deleteDialog.setBean(isCollection,bean,position);
     }
 
     @Override
-    public void onItemDelete(boolean isAdd, FavoriteBean item, int position) {
+    public void onItemDelete(boolean isCollect, FavoriteBean item, int position) {
         presenter.deleteItem(item);
         // Adapter positions count the header, so position - 1 is the index in list. For example,
         // adapter position 1 is list index 0.
@@ -165,12 +165,12 @@ public class HistoryFragment extends BaseFragment<FragmentHistoryBinding,History
     }
 
     @Override
-    public void onPlay(boolean isPlayInit, int itemId, int channelId, boolean isPlay) {
+    public void onPlay(boolean isCollection, int channelId, int position, boolean isPlay) {
 
     }
 
     @Override
-    public void onPause(boolean isPlayInit, int itemId, int channelId, boolean isPlay) {
+    public void onPause(boolean isCollection, int channelId, int position, boolean isPlay) {
 
     }
 

@@ -83,7 +83,7 @@ public class NaviFragment extends BaseFragment<FragmentNaviBinding,NaviFragmentV
     }
 
     @Override
-    protected void onStatusClick(int position) {
+    protected void onStatusClick(int status) {
         // A retry from the status view goes through the same empty check.
         initData();
     }

@@ -77,7 +77,7 @@ public class NextFragment extends BaseFragment<FragmentNextBinding,NextFragmentV
     }
 
     @Override
-    protected void onStatusClick(int position) {
+    protected void onStatusClick(int status) {
 
     }
 

@@ -96,7 +96,7 @@ public class NowFragment extends BaseFragment<FragmentNowBinding,NowFragmentView
     }
 
     @Override
-    protected void onStatusClick(int position) {
+    protected void onStatusClick(int status) {
 
     }
 

@@ -223,7 +223,7 @@ public class PlayerFragment extends BaseFragment<FragmentPlayerBinding, PlayerFr
         };
 
         @Override
-        protected void onStatusClick(int index) {
+        protected void onStatusClick(int status) {
 
         }
 

@@ -108,7 +108,7 @@ public class PreFragment extends BaseFragment<FragmentPreBinding, PreFragmentVie
         }
 
          @Override
-         protected void onStatusClick(int index) {
+         protected void onStatusClick(int status) {
 
          }
 
