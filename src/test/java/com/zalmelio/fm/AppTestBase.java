@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Tests run the app as it joins itself, on Robolectric, against the stand-in directory server.
+ * Tests run the whole app on Robolectric, against the stand-in directory server.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {

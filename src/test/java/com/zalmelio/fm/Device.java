@@ -25,7 +25,7 @@ import java.util.function.BooleanSupplier;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host's part that a phone plays for the app: the directory server reached through the
+ * What a phone provides for the app: the directory server reached through the
  * setting, the bound service connected, and media players that know stream URLs.
  */
 public class Device {

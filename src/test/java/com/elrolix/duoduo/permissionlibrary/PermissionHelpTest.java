@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * L4: asking for runtime permissions (the README example); the test plays the system's dialog.
+ * Asking for runtime permissions (the README example); the test plays the system's dialog.
  */
 public class PermissionHelpTest extends AppTestBase {
     private static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;

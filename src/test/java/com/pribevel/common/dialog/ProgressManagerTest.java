@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * L2: the library's progress spinner (the README example).
+ * The library's progress spinner (the README example).
  */
 public class ProgressManagerTest extends AppTestBase {
 

@@ -8,7 +8,7 @@ import java.io.PrintStream;
 import static org.junit.Assert.assertEquals;
 
 /**
- * L3: the library's log calls (the README example) print nothing.
+ * The library's log calls (the README example) print nothing.
  */
 public class SLLogTest {
 

@@ -16,7 +16,7 @@ import java.util.Collections;
 import static org.junit.Assert.assertTrue;
 
 /**
- * L1: the library's HTTP client against the stand-in server (the README example).
+ * The library's HTTP client against the stand-in server (the README example).
  */
 public class HttpManagerTest extends AppTestBase {
     private static final int RAW_CA = 0x7f130001;

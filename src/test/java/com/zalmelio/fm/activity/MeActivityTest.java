@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * J44: the Me screen other code may start.
+ * The Me screen other code may start.
  */
 public class MeActivityTest extends AppTestBase {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J33: the search screen, its keyword history and its results.
+ * The search screen, its keyword history and its results.
  */
 public class SearchHistoryActivityTest extends AppTestBase {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J34: the result screen other code starts with a keyword.
+ * The result screen other code starts with a keyword.
  */
 public class SearchResultActivityTest extends AppTestBase {
 

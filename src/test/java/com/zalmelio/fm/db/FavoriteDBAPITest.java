@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * L7: the favourites table (the README example): find by channel, delete all. Paging and deleting
+ * The favourites table (the README example): find by channel, delete all. Paging and deleting
  * one row run in the 收藏 tab's test, the history and keyword tables in the history and search tests.
  */
 public class FavoriteDBAPITest extends AppTestBase {

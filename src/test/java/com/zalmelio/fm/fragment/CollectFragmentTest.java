@@ -22,7 +22,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J32: the stand-alone favourites list, in the screen of a caller that adds it.
+ * The stand-alone favourites list, in the screen of a caller that adds it.
  */
 public class CollectFragmentTest extends AppTestBase {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J30: the 收藏 tab of the home screen, favourites and listening history.
+ * The 收藏 tab of the home screen, favourites and listening history.
  */
 public class CollectRecordFragmentTest extends AppTestBase {
 

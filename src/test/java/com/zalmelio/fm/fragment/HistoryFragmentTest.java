@@ -20,7 +20,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J32: the stand-alone history list, in the screen of a caller that adds it.
+ * The stand-alone history list, in the screen of a caller that adds it.
  */
 public class HistoryFragmentTest extends AppTestBase {
 

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J43: the category list, in the screen of a caller that adds it.
+ * The category list, in the screen of a caller that adds it.
  */
 public class NaviFragmentTest extends AppTestBase {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * L5: the provider-jar version (the README example), through the setting, and its failures.
+ * The provider-jar version (the README example), through the setting, and its failures.
  */
 public class HttpManagerTest extends AppTestBase {
 

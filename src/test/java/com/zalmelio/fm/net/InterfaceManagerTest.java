@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * L6: the directory calls (the README example) against the stand-in server, and their failures.
+ * The directory calls (the README example) against the stand-in server, and their failures.
  */
 public class InterfaceManagerTest extends AppTestBase {
 

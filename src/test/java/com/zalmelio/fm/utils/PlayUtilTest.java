@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J31: playing a channel, from its page or from its schedule, records it in the listening history.
+ * Playing a channel, from its page or from its schedule, records it in the listening history.
  */
 public class PlayUtilTest extends AppTestBase {
 

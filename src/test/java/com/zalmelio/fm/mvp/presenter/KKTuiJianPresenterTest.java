@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J42: the KK room list, shown by a caller's screen that gives the presenter its view.
+ * The KK room list, shown by a caller's screen that gives the presenter its view.
  */
 public class KKTuiJianPresenterTest extends AppTestBase {
 
