@@ -1,6 +1,6 @@
 /*
- * Stand-in for Fresco's com.facebook.drawee.view.SimpleDraweeView (Fresco 1.13 needs Google-only
- * support libraries and native libraries). An ImageView that loads the image its URI points to
+ * Stand-in for Fresco's com.facebook.drawee.view.SimpleDraweeView (Fresco 1.13's image pipeline
+ * needs native libraries that do not load here). An ImageView that loads the image its URI points to
  * in the background and shows it; a null or failing URI leaves what the view already shows.
  */
 package com.facebook.drawee.view;

@@ -71,8 +71,8 @@ public class CpuWebActivity extends BaseActivity<ActivityCpuWebBinding, CpuWebVi
 
     @Override
     protected void leftClick() {
-        // The toolbar back button follows the same rule as onBackPressed. A null fragment, for a
-        // page the adapter has not created, falls through to finish().
+        // The toolbar back button follows the same rule as onBackPressed. getFragment creates and
+        // caches a page's fragment if it does not exist yet.
         CpuwebFrag fragment = (CpuwebFrag) adapter.getFragment(currentPage);
         if (fragment != null && fragment.canGoBack()) {
             fragment.goBack();

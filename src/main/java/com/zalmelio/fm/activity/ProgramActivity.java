@@ -205,7 +205,7 @@ public class ProgramActivity extends BaseActivity<ActivityProgramBinding,Program
     private void moveImgIndex(int index,float positionOffset) {
         LinearLayout.LayoutParams para = (LinearLayout.LayoutParams) viewBlinding.imgIndex.getLayoutParams();
         // Left margin is (index + offset) × (width / 3), with the division done first. A width of
-        // 1080 and index 2 give 720. The shown callers always pass offset 0.
+        // 1080 and index 2 give 720. All callers pass offset 0.
         para.setMargins((int) ((index + positionOffset) * (width / 3)), 0, 0, 0);
         viewBlinding.imgIndex.requestLayout();
     }

@@ -35,7 +35,6 @@ public class ProvinceActivity extends BaseActivity<ActivityProvinceBinding, Prov
         initView("",R.layout.activity_province);
         viewBlinding.tvTitle.setText("省市台");
         baseBinding.centerImage.setImageResource(R.drawable.ic_city);
-        // The layout manager must be set before the adapter, or the RecyclerView lays out nothing.
         viewBlinding.recycler.setLayoutManager(new LinearLayoutManager(this));
         viewBlinding.recycler.setHasFixedSize(true);
         viewBlinding.recycler.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));

@@ -63,7 +63,7 @@ public class NextFragment extends BaseFragment<FragmentNextBinding,NextFragmentV
         // The fragment must be created with arguments holding "next_list" and "channel_info";
         // without arguments this throws. The list's element type is not checked here.
         list = (List<ProgramBean>) getArguments().getSerializable("next_list");
-        // channelInfo is read from the same arguments, but no shown code here uses it.
+        // channelInfo is read from the same arguments, but nothing in this class uses it.
         channelInfo = (ChannelInfo) getArguments().getSerializable("channel_info");
     }
 

@@ -114,9 +114,9 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
      * aidl的机制,主要是客户端的动作影响服务者
      */
     Binder mBinder = new IMusicPlayer.Stub() {
-        // Runs on a binder thread, not the main thread, so every handler below touches the player
-        // and list concurrently with the timers and the main looper; list and position go under
-        // the list's lock.
+        // The service is bound in the app's own process, so these methods run on the caller's
+        // thread, mostly the main thread, concurrently with the timer threads; list and position
+        // go under the list's lock.
         @Override
         public void action(int action, String extra) throws RemoteException{
             switch (action) {
@@ -657,8 +657,8 @@ public class MusicService extends Service implements MediaPlayer.OnErrorListener
      * @param message
      */
     private void sendMessage(int action, Message message) {
-        // beginBroadcast cannot be nested, so the lock keeps timer threads and binder threads from
-        // overlapping a broadcast.
+        // beginBroadcast cannot be nested, so the lock keeps the timer threads and the callers'
+        // threads from overlapping a broadcast.
         synchronized (mListenerList) {
             if (mListenerList.getRegisteredCallbackCount() > 0) {
                 try {

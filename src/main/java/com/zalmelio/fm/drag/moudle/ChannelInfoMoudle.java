@@ -59,7 +59,7 @@ public class ChannelInfoMoudle {
         }
 
         /**
-         * Binds the FavoriteDBAPI interface to FavoriteDBAPIModel; change it here to switch the
+         * Binds the abstract FavoriteDBAPI to FavoriteDBAPIModel; change it here to switch the
          * storage used.
          */
         @Provides

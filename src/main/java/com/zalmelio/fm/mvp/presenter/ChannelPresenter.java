@@ -34,8 +34,8 @@ import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 /**
- * Presenter for a channel's paged program list and for the chain that fetches channel info, then
- * its programs, before playback. Paging here is 1-based: LOAD resets pageIndex to 1.
+ * Presenter for a category's or region's paged channel list and for the chain that fetches channel
+ * info, then its programs, before playback. Paging here is 1-based: LOAD resets pageIndex to 1.
  */
 public class ChannelPresenter extends BasePresenter<ChannelView> {
     private Subscription subscription;

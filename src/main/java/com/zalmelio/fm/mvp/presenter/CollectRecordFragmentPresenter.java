@@ -79,7 +79,7 @@ public class CollectRecordFragmentPresenter extends BasePresenter<CollectRecordF
     }
 
     /**
-     * The delete call is made on the calling thread and no new rows are given to the view here, so
+     * The delete is queued on the database thread and no new rows are given to the view here, so
      * the list must be refreshed by the view itself.
      */
     public void collectClearAll(){

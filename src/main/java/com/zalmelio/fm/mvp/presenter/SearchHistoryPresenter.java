@@ -58,7 +58,7 @@ public class SearchHistoryPresenter extends BasePresenter<SearchHistoryView> {
 
             historyDBAPI.saveItem(keyWord);
 
-            // The jump happens inside the callback, after the keyword is saved.
+            // The jump happens inside the callback, after the keyword's save is queued.
             getView().jump(key);
         });
     }
